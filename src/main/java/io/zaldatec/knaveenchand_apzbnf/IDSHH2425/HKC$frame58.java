@@ -1,0 +1,77 @@
+package io.zaldatec.knaveenchand_apzbnf.IDSHH2425;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.lib.strings;
+
+/**
+ * $errorfields is the list both inner collectors append to. It must already hold a list before
+ * proc$Fn215 runs.
+ */
+public class HKC$frame58 extends ModuleBody {
+  Object $errorfields;
+
+  final ModuleMethod proc$Fn215 = new ModuleMethod(this, 105, HKC.Lit85, 4097);
+
+  /**
+   * Takes a row whose position Lit27 holds a key and whose position Lit69 holds its entries. The
+   * entries are visited only when the key is in global dictionary Lit11.
+   */
+  public Object lambda216proc(Object tble) throws Throwable {
+    HKC$frame58$1frame59 frame = new HKC$frame58$1frame59();
+    frame.outer = this;
+
+    Object entry = tble instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : tble;
+    Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, HKC.Lit27), HKC.Lit1168, "select list item");
+
+    Object entry2 = tble instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : tble;
+    // Both positions are read before the key test, so both are fetched even when the row is then
+    // skipped.
+    Object errors = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry2, HKC.Lit69), HKC.Lit1169, "select list item");
+    
+    // Must come before the loop, since lambda217proc reads frame.Key for every item.
+    frame.Key = key;
+
+    Object result;
+
+    if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(
+        frame.Key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") : frame.Key, 
+        runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), HKC.Lit1170, "is key in dict?") != Boolean.FALSE) {
+      
+          Object errorsValue = errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : errors;
+          result = runtime.yailForEach(frame.collectEntriesMethod, errorsValue);
+    } else {
+        // Unknown keys produce Values.empty and leave $errorfields unchanged.
+        result = Values.empty;
+    }
+
+    return result;
+  }
+
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 105: return lambda216proc(obj);
+      default: return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 105:
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      default: return super.match1(moduleMethod, obj, callContext);
+    }
+  }
+
+}
