@@ -72,6 +72,8 @@ public class runtime extends ModuleBody {
       prim(28, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod close$Mnscreen = prim(29, "close-screen", 0);
   public static final ModuleMethod close$Mnapplication = prim(30, "close-application", 0);
+  public static final ModuleMethod yail$Mnlist$Mnindex = prim(31, "yail-list-index", 8194);
+  public static final ModuleMethod yail$Mndictionary$Mnget$Mnvalues = prim(32, "yail-dictionary-get-values", 4097);
 
   /** Module initialisation: nothing to do. */
   public void run() {}
@@ -173,6 +175,13 @@ public class runtime extends ModuleBody {
       case 28: Form.switchFormWithStartValue(text(a[0]), a[1]); return Values.empty;
       case 29: Form.finishActivity(); return Values.empty;
       case 30: Form.finishApplication(); return Values.empty;
+      case 31: {
+        // "index in list": 1-based position of the first equal item, 0 when absent
+        YailList l = asList(a[1]);
+        for (int i = 0; i < l.size(); i++) if (yailEqual(a[0], l.get(i))) return i + 1;
+        return 0;
+      }
+      case 32: return new YailList(asDict(a[0]).values());
       default: return super.applyN(m, a);
     }
   }
@@ -315,6 +324,12 @@ public class runtime extends ModuleBody {
     return Values.empty;
   }
 
+  /** (get-component name): the value bound to the name in the current form's environment, FALSE when unbound. */
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    Environment env = environment(currentForm(), "form$Mnenvironment");
+    return env != null && env.isBound(name) ? env.get(name) : Boolean.FALSE;
+  }
+
   /** The component named by a symbol or text in the current form's environment; the form's own name gives the form. */
   private static Object lookupComponent(Object name) {
     Form form = currentForm();
@@ -359,6 +374,11 @@ public class runtime extends ModuleBody {
     Object c = componentValue(component);
     checkType(c, componentType);
     return setProperty(c, property, value, type);
+  }
+
+  /** A named component's property (its getter): (get-property 'Comp 'Prop). */
+  public static Object getProperty$1(Object component, Object property) {
+    return invoke(lookupComponent(component), symbol(property).getName(), new Object[0]);
   }
 
   public static Object getPropertyAndCheck(Object component, Object componentType, Object property) {

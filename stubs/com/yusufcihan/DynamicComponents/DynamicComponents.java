@@ -36,7 +36,8 @@ public class DynamicComponents implements Component {
 
   /** Creates a component of the named type (simple name, or a full class name) in the container `in`. */
   public void Create(Object in, String typeName, String id) {
-    create(in, typeName, id);
+    Component component = create(in, typeName, id);
+    ComponentBuilt(component, id, component.getClass().getSimpleName());
   }
 
   /**

@@ -3,6 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class Clock implements Component {
   private final Form form;
@@ -46,6 +49,11 @@ public class Clock implements Component {
     this.alwaysFires = alwaysFires;
   }
 
+  /** The phone's clock in milliseconds. */
+  public long SystemTime() {
+    return System.currentTimeMillis();
+  }
+
   private void schedule() {
     handler.removeCallbacks(tick);
     if (enabled) {
@@ -63,6 +71,18 @@ public class Clock implements Component {
     if (alwaysFires || !form.isPaused()) {
       Timer();
     }
+  }
+
+  /** The current instant. */
+  public Calendar Now() {
+    return Calendar.getInstance();
+  }
+
+  /** The instant as text in a SimpleDateFormat pattern (e.g. "yyyy-MM-dd HH:mm:ss"). */
+  public String FormatDateTime(Calendar instant, String pattern) {
+    SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
+    format.setTimeZone(instant.getTimeZone());
+    return format.format(instant.getTime());
   }
 
   /** Event: the interval has passed. */

@@ -7,14 +7,20 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
   private final Form form;
+  private int notifierLength = 1;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
   }
 
-  /** A short notice that goes away by itself. */
+  /** How long ShowAlert's notice stays: 0 short, 1 long. */
+  public void NotifierLength(int length) {
+    notifierLength = length;
+  }
+
+  /** A notice that goes away by itself. */
   public void ShowAlert(String notice) {
-    Toast.makeText(form, Html.fromHtml(notice, Html.FROM_HTML_MODE_LEGACY), Toast.LENGTH_SHORT).show();
+    Toast.makeText(form, Html.fromHtml(notice, Html.FROM_HTML_MODE_LEGACY), notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
   }
 
   /** A message the user dismisses with one button. */

@@ -60,6 +60,11 @@ public class Web implements Component {
     return JsonUtil.getObjectFromJson(jsonText);
   }
 
+  /** A dictionary (or list, text, number) as JSON text. */
+  public String JsonObjectEncode(Object jsonObject) {
+    return JsonUtil.getJsonRepresentation(jsonObject);
+  }
+
   /** Event: a reply arrived. */
   public void GotText(String url, int responseCode, String responseType, String responseContent) {
     EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);

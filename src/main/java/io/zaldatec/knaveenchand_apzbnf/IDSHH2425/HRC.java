@@ -1,6 +1,7 @@
 package io.zaldatec.knaveenchand_apzbnf.IDSHH2425;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -68,6 +69,7 @@ public class HRC extends Form implements Runnable {
 	public Boolean $Stdebug$Mnform$St;
 	public MakeroidBottomNavigation Bottom_Navigation1;
 	public Button Button2UpdateLayouts;
+	public Clock Clock1;
 	public DynamicComponents DynamicComponents1;
 	public DynamicComponents DynamicComponents2;
 	public DynamicComponents DynamicComponents3;
@@ -397,20 +399,27 @@ public class HRC extends Form implements Runnable {
 	static ModuleMethod proc$Fn273 = null;
 	static ModuleMethod proc$Fn284 = null;
 	static ModuleMethod proc$Fn385 = null;
+	static final FString Lit2556;
+	static final FString Lit2555;
+	static final FString Lit2554;
+	static final FString Lit2553;
+	static final FString Lit2552;
+	static final FString Lit2551;
+	static final FString Lit2550;
 	static final FString Lit2549;
 	static final FString Lit2548;
 	static final FString Lit2547;
 	static final FString Lit2546;
-	static final FString Lit2545;
-	static final FString Lit2544;
-	static final FString Lit2543;
-	static final FString Lit2542;
-	static final FString Lit2541;
-	static final FString Lit2540;
-	static final IntNum Lit2539;
-	static final IntNum Lit2538;
-	static final IntNum Lit2537;
-	static final IntNum Lit2536;
+	static final IntNum Lit2545;
+	static final IntNum Lit2544;
+	static final IntNum Lit2543;
+	static final IntNum Lit2542;
+	static final PairWithPosition Lit2541;
+	static final PairWithPosition Lit2540;
+	static final PairWithPosition Lit2539;
+	static final PairWithPosition Lit2538;
+	static final PairWithPosition Lit2537;
+	static final PairWithPosition Lit2536;
 	static final PairWithPosition Lit2535;
 	static final PairWithPosition Lit2534;
 	static final PairWithPosition Lit2533;
@@ -435,11 +444,11 @@ public class HRC extends Form implements Runnable {
 	static final PairWithPosition Lit2514;
 	static final PairWithPosition Lit2513;
 	static final PairWithPosition Lit2512;
-	static final PairWithPosition Lit2511;
-	static final PairWithPosition Lit2510;
-	static final PairWithPosition Lit2509;
-	static final PairWithPosition Lit2508;
-	static final PairWithPosition Lit2507;
+	static final SimpleSymbol Lit2511;
+	static final SimpleSymbol Lit2510;
+	static final SimpleSymbol Lit2509;
+	static final SimpleSymbol Lit2508;
+	static final SimpleSymbol Lit2507;
 	static final SimpleSymbol Lit2506;
 	static final SimpleSymbol Lit2505;
 	static final SimpleSymbol Lit2504;
@@ -787,7 +796,7 @@ public class HRC extends Form implements Runnable {
 	static final PairWithPosition Lit972;
 	static final PairWithPosition Lit971;
 	static final PairWithPosition Lit970;
-	static final IntNum Lit969;
+	static final Boolean Lit969;
 	static final SimpleSymbol Lit968;
 	static final PairWithPosition Lit967;
 	static final SimpleSymbol Lit966;
@@ -1112,7 +1121,7 @@ public class HRC extends Form implements Runnable {
 
 	/**
 	 * Builds the full event name and looks it up among the handler symbols bound in run, such as
-	 * Button1$Click. It returns FALSE when no handler is bound.
+	 * Button2UpdateLayouts$Click. It returns FALSE when no handler is bound.
 	 */
 	public Object lookupHandler(Object componentName, Object eventName) {
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
@@ -1138,7 +1147,6 @@ public class HRC extends Form implements Runnable {
 			HRC = this;
 			// The form is bound under its own name before any component is made, because
 			// components whose parent is the form name find their container through this binding.
-			// .
 			addToFormEnvironment(Lit0, this);
 			Pair eventPair;
 			// Events are registered in list order without reversing. Each entry is a pair of
@@ -1162,10 +1170,9 @@ public class HRC extends Form implements Runnable {
 			}
 			try {
 				// The list is reversed because addToComponents prepends, so creation runs in
-				// declaration order and every parent exists before its children:
-				// Vertical_Arrangement1 before Linear_Progressbar1, and CardAfterProgress before
-				// Button1. If a child came first, the lookup of its parent symbol 
-				// would return FALSE, and that value would be passed as the container.
+				// declaration order and every parent exists before its children, such as VATop
+				// before HATitle. If a child came first, the lookup of its parent symbol would
+				// return FALSE, and that value would be passed as the container.
 				Object components = lists.reverse(this.components$Mnto$Mncreate);
 				addToGlobalVars(Lit2, lambda$Fn1);
 				// Create each component and store it in its field
@@ -1786,39 +1793,39 @@ public class HRC extends Form implements Runnable {
 		}
 		this.VATop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2540, Lit2426, lambda$Fn351), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2546, Lit2426, lambda$Fn351), consumer);
 		} else {
-			addToComponents(formName, Lit2540, Lit2426, lambda$Fn352);
+			addToComponents(formName, Lit2546, Lit2426, lambda$Fn352);
 		}
 		this.HATitle = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2541, Lit2427, lambda$Fn353), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2547, Lit2427, lambda$Fn353), consumer);
 		} else {
-			addToComponents(Lit2426, Lit2541, Lit2427, lambda$Fn354);
+			addToComponents(Lit2426, Lit2547, Lit2427, lambda$Fn354);
 		}
 		this.LabelTitle = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2427, Lit2542, Lit2428, lambda$Fn355), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2427, Lit2548, Lit2428, lambda$Fn355), consumer);
 		} else {
-			addToComponents(Lit2427, Lit2542, Lit2428, lambda$Fn356);
+			addToComponents(Lit2427, Lit2548, Lit2428, lambda$Fn356);
 		}
 		this.LabelEntryKey = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2427, Lit2542, Lit2429, lambda$Fn357), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2427, Lit2548, Lit2429, lambda$Fn357), consumer);
 		} else {
-			addToComponents(Lit2427, Lit2542, Lit2429, lambda$Fn358);
+			addToComponents(Lit2427, Lit2548, Lit2429, lambda$Fn358);
 		}
 		this.HAActions = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2541, Lit2430, lambda$Fn359), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2547, Lit2430, lambda$Fn359), consumer);
 		} else {
-			addToComponents(Lit2426, Lit2541, Lit2430, lambda$Fn360);
+			addToComponents(Lit2426, Lit2547, Lit2430, lambda$Fn360);
 		}
 		this.Button2UpdateLayouts = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2543, Lit2431, lambda$Fn361), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2549, Lit2431, lambda$Fn361), consumer);
 		} else {
-			addToComponents(Lit2430, Lit2543, Lit2431, lambda$Fn362);
+			addToComponents(Lit2430, Lit2549, Lit2431, lambda$Fn362);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2432, this.Button2UpdateLayouts$Click);
@@ -1832,15 +1839,15 @@ public class HRC extends Form implements Runnable {
 		}
 		this.LabelPage = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2542, Lit2434, lambda$Fn363), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2548, Lit2434, lambda$Fn363), consumer);
 		} else {
-			addToComponents(Lit2430, Lit2542, Lit2434, lambda$Fn364);
+			addToComponents(Lit2430, Lit2548, Lit2434, lambda$Fn364);
 		}
 		this.QuestionsMenu = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2544, Lit2435, lambda$Fn365), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2430, Lit2550, Lit2435, lambda$Fn365), consumer);
 		} else {
-			addToComponents(Lit2430, Lit2544, Lit2435, lambda$Fn366);
+			addToComponents(Lit2430, Lit2550, Lit2435, lambda$Fn366);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2436, this.QuestionsMenu$AfterPicking);
@@ -1854,27 +1861,27 @@ public class HRC extends Form implements Runnable {
 		}
 		this.LabelStatus = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2542, Lit2438, lambda$Fn367), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2426, Lit2548, Lit2438, lambda$Fn367), consumer);
 		} else {
-			addToComponents(Lit2426, Lit2542, Lit2438, lambda$Fn368);
+			addToComponents(Lit2426, Lit2548, Lit2438, lambda$Fn368);
 		}
 		this.VAPages = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2540, Lit2439, lambda$Fn369), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2546, Lit2439, lambda$Fn369), consumer);
 		} else {
-			addToComponents(formName, Lit2540, Lit2439, lambda$Fn370);
+			addToComponents(formName, Lit2546, Lit2439, lambda$Fn370);
 		}
 		this.LabelNoLayouts = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit2439, Lit2542, Lit2440, lambda$Fn371), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit2439, Lit2548, Lit2440, lambda$Fn371), consumer);
 		} else {
-			addToComponents(Lit2439, Lit2542, Lit2440, lambda$Fn372);
+			addToComponents(Lit2439, Lit2548, Lit2440, lambda$Fn372);
 		}
 		this.Bottom_Navigation1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2545, Lit2441, lambda$Fn381), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2551, Lit2441, lambda$Fn381), consumer);
 		} else {
-			addToComponents(formName, Lit2545, Lit2441, lambda$Fn382);
+			addToComponents(formName, Lit2551, Lit2441, lambda$Fn382);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2442, this.Bottom_Navigation1$ItemSelected);
@@ -1888,9 +1895,9 @@ public class HRC extends Form implements Runnable {
 		}
 		this.DynamicComponents1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2546, Lit292, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2552, Lit292, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2546, Lit292, Boolean.FALSE);
+			addToComponents(formName, Lit2552, Lit292, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2444, this.DynamicComponents1$SchemaCreated);
@@ -1914,9 +1921,9 @@ public class HRC extends Form implements Runnable {
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2547, Lit2448, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2553, Lit2448, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2547, Lit2448, Boolean.FALSE);
+			addToComponents(formName, Lit2553, Lit2448, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2449, this.Notifier1$AfterChoosing);
@@ -1940,39 +1947,39 @@ public class HRC extends Form implements Runnable {
 		}
 		this.DynamicComponents3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2546, Lit860, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2552, Lit860, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2546, Lit860, Boolean.FALSE);
+			addToComponents(formName, Lit2552, Lit860, Boolean.FALSE);
 		}
 		this.TinyDBEntries = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2548, Lit2453, lambda$Fn386), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2554, Lit2453, lambda$Fn386), consumer);
 		} else {
-			addToComponents(formName, Lit2548, Lit2453, lambda$Fn387);
+			addToComponents(formName, Lit2554, Lit2453, lambda$Fn387);
 		}
 		this.TinyDBRemoteLayouts = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2548, Lit2454, lambda$Fn388), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2554, Lit2454, lambda$Fn388), consumer);
 		} else {
-			addToComponents(formName, Lit2548, Lit2454, lambda$Fn389);
+			addToComponents(formName, Lit2554, Lit2454, lambda$Fn389);
 		}
 		this.TinyDBQuestionsDictionary = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2548, Lit2455, lambda$Fn390), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2554, Lit2455, lambda$Fn390), consumer);
 		} else {
-			addToComponents(formName, Lit2548, Lit2455, lambda$Fn391);
+			addToComponents(formName, Lit2554, Lit2455, lambda$Fn391);
 		}
 		this.TinyDBMandatoryConditionalFields = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2548, Lit2456, lambda$Fn392), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2554, Lit2456, lambda$Fn392), consumer);
 		} else {
-			addToComponents(formName, Lit2548, Lit2456, lambda$Fn393);
+			addToComponents(formName, Lit2554, Lit2456, lambda$Fn393);
 		}
 		this.DynamicComponents2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2546, Lit322, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2552, Lit322, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2546, Lit322, Boolean.FALSE);
+			addToComponents(formName, Lit2552, Lit322, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2457, this.DynamicComponents2$ComponentBuilt);
@@ -1996,15 +2003,15 @@ public class HRC extends Form implements Runnable {
 		}
 		this.TinyDBHRCEntry = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2548, Lit467, lambda$Fn396), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2554, Lit467, lambda$Fn396), consumer);
 		} else {
-			addToComponents(formName, Lit2548, Lit467, lambda$Fn397);
+			addToComponents(formName, Lit2554, Lit467, lambda$Fn397);
 		}
 		this.Web1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2549, Lit2459, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2555, Lit2459, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2549, Lit2459, Boolean.FALSE);
+			addToComponents(formName, Lit2555, Lit2459, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(Lit2460, this.Web1$GotText);
@@ -2016,21 +2023,27 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToEvents(Lit2459, Lit2461);
 		}
+		this.Clock1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2556, Lit2462, lambda$Fn398), consumer);
+		} else {
+			addToComponents(formName, Lit2556, Lit2462, lambda$Fn399);
+		}
 		this.Web2DeleteEntry = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2549, Lit2462, Boolean.FALSE), consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(formName, Lit2555, Lit2463, Boolean.FALSE), consumer);
 		} else {
-			addToComponents(formName, Lit2549, Lit2462, Boolean.FALSE);
+			addToComponents(formName, Lit2555, Lit2463, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit2463, this.Web2DeleteEntry$GotText);
+			runtime.addToCurrentFormEnvironment(Lit2464, this.Web2DeleteEntry$GotText);
 		} else {
-			addToFormEnvironment(Lit2463, this.Web2DeleteEntry$GotText);
+			addToFormEnvironment(Lit2464, this.Web2DeleteEntry$GotText);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web2DeleteEntry", "GotText");
 		} else {
-			addToEvents(Lit2462, Lit2461);
+			addToEvents(Lit2463, Lit2461);
 		}
 		runtime.initRuntime();
 	}
@@ -2058,13 +2071,13 @@ public class HRC extends Form implements Runnable {
 	 * <type>_<page>AddNew is.
 	 */
 	public static Object lambda8proc(Object page) throws Throwable {
-		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callComponentMethod(Lit2454, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "_", page), Lit2507, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), ""), Lit2509, "dictionary lookup");
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(layout), Lit2510, "is text empty?") == Boolean.FALSE) {
-			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), layout), Lit2511, "set value for key in dictionary to value");
-			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), page), Lit2512, "add items to list");
+		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callComponentMethod(Lit2454, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "_", page), Lit2512, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), ""), Lit2514, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(layout), Lit2515, "is text empty?") == Boolean.FALSE) {
+			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), layout), Lit2516, "set value for key in dictionary to value");
+			runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), page), Lit2517, "add items to list");
 		}
-		Object addNewLayout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callComponentMethod(Lit2454, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "_", page, "AddNew"), Lit2513, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), ""), Lit2509, "dictionary lookup");
-		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(addNewLayout), Lit2510, "is text empty?") == Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(page, "AddNew"), Lit2514, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), addNewLayout), Lit2511, "set value for key in dictionary to value") : Values.empty;
+		Object addNewLayout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callComponentMethod(Lit2454, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "_", page, "AddNew"), Lit2518, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), ""), Lit2514, "dictionary lookup");
+		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(addNewLayout), Lit2515, "is text empty?") == Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(page, "AddNew"), Lit2519, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), addNewLayout), Lit2516, "set value for key in dictionary to value") : Values.empty;
 	}
 
 	/**
@@ -2075,25 +2088,25 @@ public class HRC extends Form implements Runnable {
 	static Object lambda7() throws Throwable {
 		Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
 		Object entryKey;
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(startValue), Lit2510, "is text empty?") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(startValue), Lit2515, "is text empty?") != Boolean.FALSE) {
 			Object tags = runtime.callComponentMethod(Lit467, Lit468, LList.Empty, LList.Empty);
-			entryKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(tags), Lit2515, "is list empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tags, Lit8), Lit2516, "select list item");
+			entryKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(tags), Lit2520, "is list empty?") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(tags, Lit8), Lit2521, "select list item");
 		} else {
 			entryKey = startValue;
 			// The screen keeps one entry under one tag, so the store is cleared first.
-			runtime.callComponentMethod(Lit467, Lit2464, LList.Empty, LList.Empty);
-			runtime.callComponentMethod(Lit467, Lit2465, LList.list2(entryKey, runtime.callComponentMethod(Lit2453, Lit28, LList.list2(entryKey, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508)), Lit2508);
+			runtime.callComponentMethod(Lit467, Lit2465, LList.Empty, LList.Empty);
+			runtime.callComponentMethod(Lit467, Lit2466, LList.list2(entryKey, runtime.callComponentMethod(Lit2453, Lit28, LList.list2(entryKey, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513)), Lit2513);
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2368, entryKey);
 		// The key starts with its type: "HRC-..." or "HRN-...".
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit2369, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit2514, "split"), Lit8), Lit2516, "select list item"));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2466, LList.list1(runtime.callComponentMethod(Lit2455, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "QuestionsDictionary"), Lit2514, "join"), "{}"), Lit2508)), Lit2510)), Lit2515, "convert an alist to a dictionary"));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit2372, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2466, LList.list1(runtime.callComponentMethod(Lit2456, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2508)), Lit2510)), Lit2515, "convert an alist to a dictionary"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit2369, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), "-"), Lit2519, "split"), Lit8), Lit2521, "select list item"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2467, LList.list1(runtime.callComponentMethod(Lit2455, Lit28, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "QuestionsDictionary"), Lit2519, "join"), "{}"), Lit2513)), Lit2515)), Lit2520, "convert an alist to a dictionary"));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit2372, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2467, LList.list1(runtime.callComponentMethod(Lit2456, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2513)), Lit2515)), Lit2520, "convert an alist to a dictionary"));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2371, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		// Pages follow the order of the labels dictionary.
-		runtime.yailForEach(proc$Fn7, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2517, "get a dictionary's keys"));
+		runtime.yailForEach(proc$Fn7, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2522, "get a dictionary's keys"));
 		return entryKey;
 	}
 
@@ -2124,11 +2137,11 @@ public class HRC extends Form implements Runnable {
 	}
 
 	public static Object lambda15proc(Object id) throws Throwable {
-		return runtime.callComponentMethod(Lit322, Lit607, LList.list1(id), Lit2510);
+		return runtime.callComponentMethod(Lit322, Lit607, LList.list1(id), Lit2515);
 	}
 
 	public static Object lambda16proc(Object id) throws Throwable {
-		return runtime.callComponentMethod(Lit292, Lit607, LList.list1(id), Lit2510);
+		return runtime.callComponentMethod(Lit292, Lit607, LList.list1(id), Lit2515);
 	}
 
 	/**
@@ -2140,16 +2153,16 @@ public class HRC extends Form implements Runnable {
 		Object page = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
 		runtime.yailForEach(proc$Fn14, runtime.callComponentMethod(Lit322, Lit187, LList.Empty, LList.Empty));
 		runtime.yailForEach(proc$Fn15, runtime.callComponentMethod(Lit292, Lit187, LList.Empty, LList.Empty));
-		runtime.callComponentMethod(Lit292, Lit173, LList.list3(Lit2439, "VerticalScrollArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2514, "join")), Lit2518);
-		Object scroll = runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2514, "join")), Lit2510);
+		runtime.callComponentMethod(Lit292, Lit173, LList.list3(Lit2439, "VerticalScrollArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2519, "join")), Lit2523);
+		Object scroll = runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2519, "join")), Lit2515);
 		// DynamicComponents1.SchemaCreated fills the fields with the entry's values.
-		runtime.callComponentMethod(Lit292, Lit684, LList.list3(scroll, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2509, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2519);
+		runtime.callComponentMethod(Lit292, Lit684, LList.list3(scroll, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2514, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2524);
 		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292);
-		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(page, "AddNew"), Lit2514, "join");
-		if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2520, "is key in dict?") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit322, Lit173, LList.list3(runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2514, "join")), Lit2510), "VerticalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table), Lit2514, "join")), Lit2518);
-			Object form = runtime.callComponentMethod(Lit322, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table), Lit2514, "join")), Lit2510);
-			runtime.callComponentMethod(Lit322, Lit684, LList.list3(form, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2509, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2519);
+		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(page, "AddNew"), Lit2519, "join");
+		if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2525, "is key in dict?") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit322, Lit173, LList.list3(runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2519, "join")), Lit2515), "VerticalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table), Lit2519, "join")), Lit2523);
+			Object form = runtime.callComponentMethod(Lit322, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table), Lit2519, "join")), Lit2515);
+			runtime.callComponentMethod(Lit322, Lit684, LList.list3(form, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2514, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2524);
 			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2385, runtime.$Stthe$Mnnull$Mnvalue$St), table);
 		}
 		return Values.empty;
@@ -2178,11 +2191,11 @@ public class HRC extends Form implements Runnable {
 	 * field shows the value as its text.
 	 */
 	static Object lambda20(Object $DC, Object $FieldId, Object $FieldValue) throws Throwable {
-		Object field = runtime.callComponentTypeMethod($DC, Lit123, Lit124, LList.list1($FieldId), Lit2521);
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($FieldId, "KNCSwitch"), Lit2514, "contains") != Boolean.FALSE) {
-			return runtime.callComponentTypeMethod($DC, Lit123, Lit306, LList.list3(field, "On", runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($FieldValue, "true"), Lit2514, "text=")), Lit2522);
+		Object field = runtime.callComponentTypeMethod($DC, Lit123, Lit124, LList.list1($FieldId), Lit2526);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($FieldId, "KNCSwitch"), Lit2519, "contains") != Boolean.FALSE) {
+			return runtime.callComponentTypeMethod($DC, Lit123, Lit306, LList.list3(field, "On", runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($FieldValue, "true"), Lit2519, "text=")), Lit2527);
 		}
-		return runtime.callComponentTypeMethod($DC, Lit123, Lit306, LList.list3(field, "Text", $FieldValue), Lit2522);
+		return runtime.callComponentTypeMethod($DC, Lit123, Lit306, LList.list3(field, "Text", $FieldValue), Lit2527);
 	}
 
 	static Procedure lambda19() {
@@ -2195,7 +2208,7 @@ public class HRC extends Form implements Runnable {
 	static Object lambda21(Object $DC) throws Throwable {
 		HRC$frame0 frame = new HRC$frame0();
 		frame.$DC = $DC;
-		return runtime.yailForEach(frame.proc$Fn21, runtime.callComponentTypeMethod(frame.$DC, Lit123, Lit187, LList.Empty, Lit2523));
+		return runtime.yailForEach(frame.proc$Fn21, runtime.callComponentTypeMethod(frame.$DC, Lit123, Lit187, LList.Empty, Lit2528));
 	}
 
 	/**
@@ -2205,7 +2218,7 @@ public class HRC extends Form implements Runnable {
 	static Object lambda26(Object $DC) throws Throwable {
 		HRC$frame4 frame = new HRC$frame4();
 		frame.$DC = $DC;
-		return runtime.yailForEach(frame.proc$Fn26, runtime.callComponentTypeMethod(frame.$DC, Lit123, Lit187, LList.Empty, Lit2523));
+		return runtime.yailForEach(frame.proc$Fn26, runtime.callComponentTypeMethod(frame.$DC, Lit123, Lit187, LList.Empty, Lit2528));
 	}
 
 	static Procedure lambda25() {
@@ -2242,7 +2255,7 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda41(Object $page) throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit167, $page);
-		runtime.setAndCoerceProperty$Ex(Lit2434, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", $page), Lit2514, "join"), Lit131);
+		runtime.setAndCoerceProperty$Ex(Lit2434, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page ", $page), Lit2519, "join"), Lit131);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2353, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -2279,27 +2292,27 @@ public class HRC extends Form implements Runnable {
 		HRC$frame12 frame = new HRC$frame12();
 		frame.$selection = runtime.sanitizeComponentData(selection);
 		runtime.setThisForm();
-		runtime.yailForEach(frame.proc$Fn48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
-		runtime.setAndCoercePropertyAndCheck$Ex($component, Lit2467, Lit129, frame.$selection, Lit131);
-		Object pageFieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2523);
-		Object formFieldId = runtime.callComponentMethod(Lit322, Lit296, LList.list1($component), Lit2523);
-		Object dc = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2510, "is text empty?") == Boolean.FALSE ? Lit292 : Lit322;
-		Object pickerId = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2510, "is text empty?") == Boolean.FALSE ? pageFieldId : formFieldId;
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId, "KNCListPicker"), Lit2514, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$selection, "="), Lit2514, "contains") != Boolean.FALSE) {
-			Object boxes = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(pickerId, "KNCListPicker", ""), Lit2507, "replace all");
-			Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$selection, "="), Lit2514, "split");
-			runtime.callComponentTypeMethod(dc, Lit123, Lit306, LList.list3(runtime.callComponentTypeMethod(dc, Lit123, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(boxes, "IDSCode"), Lit2514, "join")), Lit2521), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit8), Lit2516, "select list item")), Lit2522);
-			runtime.callComponentTypeMethod(dc, Lit123, Lit306, LList.list3(runtime.callComponentTypeMethod(dc, Lit123, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(boxes, "IDSValue"), Lit2514, "join")), Lit2521), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit10), Lit2516, "select list item")), Lit2522);
+		runtime.yailForEach(frame.proc$Fn48, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
+		runtime.setAndCoercePropertyAndCheck$Ex($component, Lit2468, Lit129, frame.$selection, Lit131);
+		Object pageFieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2528);
+		Object formFieldId = runtime.callComponentMethod(Lit322, Lit296, LList.list1($component), Lit2528);
+		Object dc = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Lit292 : Lit322;
+		Object pickerId = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE ? pageFieldId : formFieldId;
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId, "KNCListPicker"), Lit2519, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$selection, "="), Lit2519, "contains") != Boolean.FALSE) {
+			Object boxes = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(pickerId, "KNCListPicker", ""), Lit2512, "replace all");
+			Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$selection, "="), Lit2519, "split");
+			runtime.callComponentTypeMethod(dc, Lit123, Lit306, LList.list3(runtime.callComponentTypeMethod(dc, Lit123, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(boxes, "IDSCode"), Lit2519, "join")), Lit2526), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit8), Lit2521, "select list item")), Lit2527);
+			runtime.callComponentTypeMethod(dc, Lit123, Lit306, LList.list3(runtime.callComponentTypeMethod(dc, Lit123, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(boxes, "IDSValue"), Lit2519, "join")), Lit2526), "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit10), Lit2521, "select list item")), Lit2527);
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2510, "is text empty?") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE) {
 			return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), pageFieldId, frame.$selection);
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(formFieldId, "Q0203AddNew07_TypeOfCrop"), Lit2514, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(formFieldId, "Q0203AddNew07_TypeOfCrop"), Lit2519, "text=") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2404, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$selection);
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(formFieldId, "00_ParcelPlotCombo"), Lit2514, "contains") != Boolean.FALSE) {
-			Object table = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(formFieldId, "00_ParcelPlotCombo", ""), Lit2507, "replace all");
-			return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2418, runtime.$Stthe$Mnnull$Mnvalue$St), table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("PlotID"), Lit2524, "make a list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$selection, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2406, runtime.$Stthe$Mnnull$Mnvalue$St), table), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(formFieldId, "00_ParcelPlotCombo"), Lit2519, "contains") != Boolean.FALSE) {
+			Object table = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(formFieldId, "00_ParcelPlotCombo", ""), Lit2512, "replace all");
+			return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2418, runtime.$Stthe$Mnnull$Mnvalue$St), table, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("PlotID"), Lit2529, "make a list"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$selection, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2406, runtime.$Stthe$Mnnull$Mnvalue$St), table), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 		}
 		return Values.empty;
 	}
@@ -2323,7 +2336,7 @@ public class HRC extends Form implements Runnable {
 	 * Writes the entry back to TinyDBEntries, where Search finds it.
 	 */
 	static Object lambda52() throws Throwable {
-		return runtime.callComponentMethod(Lit2453, Lit2465, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508)), Lit2508);
+		return runtime.callComponentMethod(Lit2453, Lit2466, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513)), Lit2513);
 	}
 
 	static Procedure lambda51() {
@@ -2344,12 +2357,12 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda55() throws Throwable {
 		Object errorfields = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2407, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errorfields), Lit2515, "is list empty?") == Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errorfields, ", "), Lit2525, "join with separator")), Lit2514, "join")), Lit2510);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errorfields), Lit2520, "is list empty?") == Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errorfields, ", "), Lit2530, "join with separator")), Lit2519, "join")), Lit2515);
 		}
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.setAndCoerceProperty$Ex(Lit2459, Lit2469, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "?filter=entry_key,eq,", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2507, "join"), Lit131);
-		return runtime.callComponentMethod(Lit2459, Lit2470, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(Lit2459, Lit2470, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "?filter=entry_key,eq,", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2512, "join"), Lit131);
+		return runtime.callComponentMethod(Lit2459, Lit2471, LList.Empty, LList.Empty);
 	}
 
 	static Procedure lambda54() {
@@ -2368,7 +2381,7 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda58() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2373, "back");
-		return runtime.callComponentMethod(Lit2448, Lit2471, LList.makeList(new Object[]{"Keep this entry on the phone and go back to Search?", "Back", "Yes", "No", Boolean.FALSE}, 0), Lit2526);
+		return runtime.callComponentMethod(Lit2448, Lit2472, LList.makeList(new Object[]{"Keep this entry on the phone and go back to Search?", "Back", "Yes", "No", Boolean.FALSE}, 0), Lit2531);
 	}
 
 	static Procedure lambda57() {
@@ -2476,8 +2489,8 @@ public class HRC extends Form implements Runnable {
 		runtime.sanitizeComponentData(notAlreadyHandled);
 		Object $isOn = runtime.sanitizeComponentData(isOn);
 		runtime.setThisForm();
-		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2523);
-		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2510, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1($isOn), Lit2510, "join")) : Values.empty;
+		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2528);
+		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1($isOn), Lit2515, "join")) : Values.empty;
 	}
 
 	/**
@@ -2559,8 +2572,8 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda100() throws Throwable {
 		Object nextPage = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nextPage), Lit2510, "is text empty?") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1("This is the last page. Submit the entry when it is complete."), Lit2510);
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(nextPage), Lit2515, "is text empty?") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1("This is the last page. Submit the entry when it is complete."), Lit2515);
 		}
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2357, runtime.$Stthe$Mnnull$Mnvalue$St), nextPage);
 	}
@@ -2613,10 +2626,10 @@ public class HRC extends Form implements Runnable {
 	}
 
 	public static Object lambda110proc(Object page) throws Throwable {
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit2514, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit2519, "text=") != Boolean.FALSE) {
 			return runtime.addGlobalVarToCurrentFormEnvironment(Lit2374, page);
 		}
-		return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2514, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit2374, "*") : Values.empty;
+		return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2519, "text=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit2374, "*") : Values.empty;
 	}
 
 	/**
@@ -2626,7 +2639,7 @@ public class HRC extends Form implements Runnable {
 	static Object lambda109(Object $PageList) throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2374, "");
 		runtime.yailForEach(proc$Fn109, $PageList);
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit2514, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), "*"), Lit2519, "text=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit2374, "");
 		}
 		return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2694,7 +2707,7 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda120() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2373, "deleteentry");
-		return runtime.callComponentMethod(Lit2448, Lit2471, LList.makeList(new Object[]{"Delete this entry on the server?", "Delete", "Yes", "No", Boolean.FALSE}, 0), Lit2526);
+		return runtime.callComponentMethod(Lit2448, Lit2472, LList.makeList(new Object[]{"Delete this entry on the server?", "Delete", "Yes", "No", Boolean.FALSE}, 0), Lit2531);
 	}
 
 	static Procedure lambda119() {
@@ -2735,13 +2748,13 @@ public class HRC extends Form implements Runnable {
 	 * carry the table name in their ids too, and are skipped.
 	 */
 	public static Object lambda130proc(Object id) throws Throwable {
-		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2514, "join");
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, table), Lit2514, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "Btn"), Lit2514, "contains") == Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "VAScroll_"), Lit2514, "contains") == Boolean.FALSE) {
-			Object field = runtime.callComponentMethod(Lit322, Lit124, LList.list1(id), Lit2510);
-			Object value = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "KNCSwitch"), Lit2514, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callComponentMethod(Lit322, Lit160, LList.list2(field, "On"), Lit2521)), Lit2510, "join") : runtime.callComponentMethod(Lit322, Lit160, LList.list2(field, "Text"), Lit2521);
-			Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508);
-			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2375, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2527, "make a list"), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2528, "dictionary recursive lookup"), value), Lit2511, "set value for key in dictionary to value");
-			return runtime.callComponentMethod(Lit467, Lit2465, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2508);
+		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join");
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, table), Lit2519, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "Btn"), Lit2519, "contains") == Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "VAScroll_"), Lit2519, "contains") == Boolean.FALSE) {
+			Object field = runtime.callComponentMethod(Lit322, Lit124, LList.list1(id), Lit2515);
+			Object value = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id, "KNCSwitch"), Lit2519, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(runtime.callComponentMethod(Lit322, Lit160, LList.list2(field, "On"), Lit2526)), Lit2515, "join") : runtime.callComponentMethod(Lit322, Lit160, LList.list2(field, "Text"), Lit2526);
+			Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513);
+			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2375, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2532, "make a list"), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2533, "dictionary recursive lookup"), value), Lit2516, "set value for key in dictionary to value");
+			return runtime.callComponentMethod(Lit467, Lit2466, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2513);
 		}
 		return Values.empty;
 	}
@@ -2752,22 +2765,22 @@ public class HRC extends Form implements Runnable {
 	 */
 	static Object lambda129(Object $table) throws Throwable {
 		Object failed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2388, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(failed, Lit429), Lit2529, ">") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(failed, " mandatory field(s) of the row are empty."), Lit2514, "join")), Lit2510);
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(failed, Lit429), Lit2534, ">") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(failed, " mandatory field(s) of the row are empty."), Lit2519, "join")), Lit2515);
 		}
-		Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508);
-		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($table, entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup");
-		Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows), Lit2517, "get a dictionary's length"), Lit8), Lit2529, "+");
-		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($table, "_", number), Lit2507, "join");
+		Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513);
+		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($table, entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup");
+		Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows), Lit2522, "get a dictionary's length"), Lit8), Lit2534, "+");
+		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($table, "_", number), Lit2512, "join");
 		// A deleted row may have left its number free while a later one is taken.
-		while (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(rowKey, rows), Lit2520, "is key in dict?") != Boolean.FALSE) {
-			number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Lit8), Lit2529, "+");
-			rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($table, "_", number), Lit2507, "join");
+		while (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(rowKey, rows), Lit2525, "is key in dict?") != Boolean.FALSE) {
+			number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Lit8), Lit2534, "+");
+			rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($table, "_", number), Lit2512, "join");
 		}
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2375, rowKey);
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey, rows, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2511, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($table, entry, rows), Lit2511, "set value for key in dictionary to value");
-		runtime.callComponentMethod(Lit467, Lit2465, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2508);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey, rows, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2516, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($table, entry, rows), Lit2516, "set value for key in dictionary to value");
+		runtime.callComponentMethod(Lit467, Lit2466, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2513);
 		// lambda130proc copies each field of the form into the new row.
 		runtime.yailForEach(proc$Fn129, runtime.callComponentMethod(Lit322, Lit187, LList.Empty, LList.Empty));
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2802,7 +2815,7 @@ public class HRC extends Form implements Runnable {
 		HRC$frame23 frame = new HRC$frame23();
 		frame.$AddNewTableName = $AddNewTableName;
 		runtime.yailForEach(proc$Fn134, runtime.callComponentMethod(Lit860, Lit187, LList.Empty, LList.Empty));
-		return runtime.yailForEach(frame.proc$Fn135, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		return runtime.yailForEach(frame.proc$Fn135, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 	}
 
 	/**
@@ -2813,7 +2826,7 @@ public class HRC extends Form implements Runnable {
 		HRC$frame25 frame = new HRC$frame25();
 		frame.$AddNewTableName = $AddNewTableName;
 		runtime.yailForEach(proc$Fn139, runtime.callComponentMethod(Lit860, Lit187, LList.Empty, LList.Empty));
-		return runtime.yailForEach(frame.proc$Fn140, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		return runtime.yailForEach(frame.proc$Fn140, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 	}
 
 	static Procedure lambda138() {
@@ -2857,7 +2870,8 @@ public class HRC extends Form implements Runnable {
 	}
 
 	/**
-	 * Counts the empty mandatory fields (the REPL copy of lambda156, through HRC$frame27). While a page is left (g$Navigating) the page's
+	 * Counts the empty mandatory fields (the REPL copy of lambda156, through HRC$frame27). While a
+	 * page is left (g$Navigating) the page's
 	 * fields are checked; otherwise, on a page with an AddNew table, the row form's fields are.
 	 */
 	static Object lambda149() throws Throwable {
@@ -2866,10 +2880,10 @@ public class HRC extends Form implements Runnable {
 		Object fields;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn149, lambda$Fn150}) != Boolean.FALSE) {
 			frame.$DC = Lit322;
-			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2514, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
+			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		} else {
 			frame.$DC = Lit292;
-			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
+			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		}
 		runtime.yailForEach(frame.proc$Fn151, fields);
 		return frame.$failed_count;
@@ -2885,10 +2899,10 @@ public class HRC extends Form implements Runnable {
 		Object fields;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn156, lambda$Fn157}) != Boolean.FALSE) {
 			frame.$DC = Lit322;
-			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2514, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
+			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		} else {
 			frame.$DC = Lit292;
-			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
+			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		}
 		runtime.yailForEach(frame.proc$Fn158, fields);
 		return frame.$failed_count;
@@ -2905,10 +2919,10 @@ public class HRC extends Form implements Runnable {
 		Object $component = runtime.sanitizeComponentData(component);
 		runtime.sanitizeComponentData(notAlreadyHandled);
 		runtime.setThisForm();
-		Object date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck($component, Lit2472, Lit2473), "-"), Lit2514, "join"), runtime.getPropertyAndCheck($component, Lit2472, Lit2474), "-", runtime.getPropertyAndCheck($component, Lit2472, Lit2475)), Lit2513, "join");
-		runtime.setAndCoercePropertyAndCheck$Ex($component, Lit2472, Lit129, date, Lit131);
-		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2523);
-		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2510, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, date) : Values.empty;
+		Object date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.getPropertyAndCheck($component, Lit2473, Lit2474), "-"), Lit2519, "join"), runtime.getPropertyAndCheck($component, Lit2473, Lit2475), "-", runtime.getPropertyAndCheck($component, Lit2473, Lit2476)), Lit2518, "join");
+		runtime.setAndCoercePropertyAndCheck$Ex($component, Lit2473, Lit129, date, Lit131);
+		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2528);
+		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, date) : Values.empty;
 	}
 
 	/**
@@ -2950,8 +2964,8 @@ public class HRC extends Form implements Runnable {
 		Object $component = runtime.sanitizeComponentData(component);
 		runtime.sanitizeComponentData(notAlreadyHandled);
 		runtime.setThisForm();
-		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2523);
-		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2510, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, runtime.getPropertyAndCheck($component, Lit128, Lit129)) : Values.empty;
+		Object fieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2528);
+		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, runtime.getPropertyAndCheck($component, Lit128, Lit129)) : Values.empty;
 	}
 
 	/**
@@ -3041,14 +3055,15 @@ public class HRC extends Form implements Runnable {
 	}
 
 	/**
-	 * Tells whether the plot row $ItemId is still used by a row of a child table (the REPL copy of lambda192, through HRC$frame35).
+	 * Tells whether the plot row $ItemId is still used by a row of a child table (the REPL copy of
+	 * lambda192, through HRC$frame35).
 	 */
 	static Object lambda185(Object $ItemId, Object $LocalEntriesDictionaryBackUp) throws Throwable {
 		HRC$frame35 frame = new HRC$frame35();
 		frame.$CannotDelete = Boolean.FALSE;
 		frame.$ItemId = $ItemId;
 		frame.$LocalEntriesDictionaryBackUp = $LocalEntriesDictionaryBackUp;
-		runtime.yailForEach(frame.proc$Fn188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0204AddNew"), Lit2524, "make a list"));
+		runtime.yailForEach(frame.proc$Fn188, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0204AddNew"), Lit2529, "make a list"));
 		return frame.$CannotDelete;
 	}
 
@@ -3060,7 +3075,7 @@ public class HRC extends Form implements Runnable {
 		frame.$CannotDelete = Boolean.FALSE;
 		frame.$ItemId = $ItemId;
 		frame.$LocalEntriesDictionaryBackUp = $LocalEntriesDictionaryBackUp;
-		runtime.yailForEach(frame.proc$Fn195, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0204AddNew"), Lit2524, "make a list"));
+		runtime.yailForEach(frame.proc$Fn195, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0204AddNew"), Lit2529, "make a list"));
 		return frame.$CannotDelete;
 	}
 
@@ -3097,30 +3112,30 @@ public class HRC extends Form implements Runnable {
 		runtime.sanitizeComponentData(notAlreadyHandled);
 		runtime.setThisForm();
 		if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn200, frame.lambda$Fn201}) != Boolean.FALSE) {
-			Object buttonId = runtime.callComponentMethod(Lit322, Lit296, LList.list1(frame.$component), Lit2523);
-			Object box = runtime.callComponentMethod(Lit322, Lit124, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(buttonId, "BtnPlus", ""), Lit2507, "replace all"), "BtnMinus", ""), Lit2507, "replace all")), Lit2510);
-			Object text = runtime.callComponentMethod(Lit322, Lit160, LList.list2(box, "Text"), Lit2521);
-			Object count = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit2510, "is text empty?") != Boolean.FALSE ? Lit429 : text;
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId, "BtnPlus"), Lit2514, "contains") != Boolean.FALSE) {
-				count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Lit8), Lit2529, "+");
-			} else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, Lit429), Lit2529, ">") != Boolean.FALSE) {
-				count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit8), Lit2529, "-");
+			Object buttonId = runtime.callComponentMethod(Lit322, Lit296, LList.list1(frame.$component), Lit2528);
+			Object box = runtime.callComponentMethod(Lit322, Lit124, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(buttonId, "BtnPlus", ""), Lit2512, "replace all"), "BtnMinus", ""), Lit2512, "replace all")), Lit2515);
+			Object text = runtime.callComponentMethod(Lit322, Lit160, LList.list2(box, "Text"), Lit2526);
+			Object count = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Lit2515, "is text empty?") != Boolean.FALSE ? Lit429 : text;
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId, "BtnPlus"), Lit2519, "contains") != Boolean.FALSE) {
+				count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Lit8), Lit2534, "+");
+			} else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, Lit429), Lit2534, ">") != Boolean.FALSE) {
+				count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count, Lit8), Lit2534, "-");
 			}
-			return runtime.callComponentMethod(Lit322, Lit306, LList.list3(box, "Text", count), Lit2530);
+			return runtime.callComponentMethod(Lit322, Lit306, LList.list3(box, "Text", count), Lit2535);
 		}
-		Object formButtonId = runtime.callComponentMethod(Lit322, Lit296, LList.list1(frame.$component), Lit2523);
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(formButtonId, "BtnSaveRow"), Lit2514, "contains") != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2383, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2514, "join"));
+		Object formButtonId = runtime.callComponentMethod(Lit322, Lit296, LList.list1(frame.$component), Lit2528);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(formButtonId, "BtnSaveRow"), Lit2519, "contains") != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2383, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"));
 		}
-		Object cardButtonId = runtime.callComponentMethod(Lit860, Lit296, LList.list1(frame.$component), Lit2523);
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(cardButtonId, "BtnDeleteRow_"), Lit2514, "contains") != Boolean.FALSE) {
-			Object rowKey = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(cardButtonId, "BtnDeleteRow_", ""), Lit2507, "replace all");
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "Q0203"), Lit2514, "text=") != Boolean.FALSE && Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2396, runtime.$Stthe$Mnnull$Mnvalue$St), rowKey, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508)) != Boolean.FALSE) {
-				return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1("This plot is used by an irrigation row. Delete that row first."), Lit2510);
+		Object cardButtonId = runtime.callComponentMethod(Lit860, Lit296, LList.list1(frame.$component), Lit2528);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(cardButtonId, "BtnDeleteRow_"), Lit2519, "contains") != Boolean.FALSE) {
+			Object rowKey = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(cardButtonId, "BtnDeleteRow_", ""), Lit2512, "replace all");
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "Q0203"), Lit2519, "text=") != Boolean.FALSE && Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2396, runtime.$Stthe$Mnnull$Mnvalue$St), rowKey, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513)) != Boolean.FALSE) {
+				return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1("This plot is used by an irrigation row. Delete that row first."), Lit2515);
 			}
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit2375, rowKey);
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit2373, "deleterow");
-			return runtime.callComponentMethod(Lit2448, Lit2471, LList.makeList(new Object[]{"Delete this row?", "Delete", "Yes", "No", Boolean.FALSE}, 0), Lit2526);
+			return runtime.callComponentMethod(Lit2448, Lit2472, LList.makeList(new Object[]{"Delete this row?", "Delete", "Yes", "No", Boolean.FALSE}, 0), Lit2531);
 		}
 		return Values.empty;
 	}
@@ -3208,11 +3223,11 @@ public class HRC extends Form implements Runnable {
 	 * Keeps the value of a field of the current page in the entry.
 	 */
 	static Object lambda219(Object $FieldId, Object $FieldValue) throws Throwable {
-		Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508);
-		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($FieldId, pageValues, $FieldValue), Lit2511, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), entry, pageValues), Lit2511, "set value for key in dictionary to value");
-		return runtime.callComponentMethod(Lit467, Lit2465, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2508);
+		Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513);
+		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3($FieldId, pageValues, $FieldValue), Lit2516, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), entry, pageValues), Lit2516, "set value for key in dictionary to value");
+		return runtime.callComponentMethod(Lit467, Lit2466, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2513);
 	}
 
 	static Procedure lambda218() {
@@ -3220,14 +3235,15 @@ public class HRC extends Form implements Runnable {
 	}
 
 	/**
-	 * Resets the plot fields that belong to another crop type than $SelectedCropType (the REPL copy of lambda224): the
+	 * Resets the plot fields that belong to another crop type than $SelectedCropType (the REPL copy
+	 * of lambda224): the
 	 * other-crop field is hidden, and a crop's variety field is emptied unless it names that crop.
 	 */
 	static Object lambda220(Object $SelectedCropType) throws Throwable {
 		HRC$frame52 frame = new HRC$frame52();
 		frame.$SelectedCropType = $SelectedCropType;
-		runtime.yailForEach(proc$Fn220, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0203AddNew10_OtherCrop"), Lit2524, "make a list"));
-		return runtime.yailForEach(frame.proc$Fn221, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Q0203AddNew08_PaddyVariety", "Q0203AddNew09_CottonVariety"), Lit2527, "make a list"));
+		runtime.yailForEach(proc$Fn220, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0203AddNew10_OtherCrop"), Lit2529, "make a list"));
+		return runtime.yailForEach(frame.proc$Fn221, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Q0203AddNew08_PaddyVariety", "Q0203AddNew09_CottonVariety"), Lit2532, "make a list"));
 	}
 
 	/**
@@ -3237,8 +3253,8 @@ public class HRC extends Form implements Runnable {
 	static Object lambda224(Object $SelectedCropType) throws Throwable {
 		HRC$frame53 frame = new HRC$frame53();
 		frame.$SelectedCropType = $SelectedCropType;
-		runtime.yailForEach(proc$Fn224, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0203AddNew10_OtherCrop"), Lit2524, "make a list"));
-		return runtime.yailForEach(frame.proc$Fn225, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Q0203AddNew08_PaddyVariety", "Q0203AddNew09_CottonVariety"), Lit2527, "make a list"));
+		runtime.yailForEach(proc$Fn224, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Q0203AddNew10_OtherCrop"), Lit2529, "make a list"));
+		return runtime.yailForEach(frame.proc$Fn225, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Q0203AddNew08_PaddyVariety", "Q0203AddNew09_CottonVariety"), Lit2532, "make a list"));
 	}
 
 	static Procedure lambda223() {
@@ -3275,8 +3291,8 @@ public class HRC extends Form implements Runnable {
 	 * (Q0204AddNew) take irrigated plots only.
 	 */
 	static Object lambda232(Object $table) throws Throwable {
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($table, "Q0204AddNew"), Lit2514, "text=") != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Irrigated"), Lit2524, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($table, "Q0204AddNew"), Lit2519, "text=") != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("Irrigated"), Lit2529, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		}
 		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2417, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 	}
@@ -3286,7 +3302,8 @@ public class HRC extends Form implements Runnable {
 	}
 
 	/**
-	 * Lists the mandatory fields that are empty in the stored entry (the REPL copy of lambda238, through HRC$frame54).
+	 * Lists the mandatory fields that are empty in the stored entry (the REPL copy of lambda238,
+	 * through HRC$frame54).
 	 */
 	static Object lambda233() throws Throwable {
 		HRC$frame54 frame = new HRC$frame54();
@@ -3498,7 +3515,7 @@ public class HRC extends Form implements Runnable {
 		frame.$FarmingType = $FarmingType;
 		frame.$CropType = $CropType;
 		frame.$ParcelPlotCombo0203 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-		runtime.yailForEach(frame.proc$Fn320, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn320, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 		return frame.$ParcelPlotCombo0203;
 	}
 
@@ -3511,7 +3528,7 @@ public class HRC extends Form implements Runnable {
 		frame.$FarmingType = $FarmingType;
 		frame.$CropType = $CropType;
 		frame.$ParcelPlotCombo0203 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-		runtime.yailForEach(frame.proc$Fn329, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn329, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 		return frame.$ParcelPlotCombo0203;
 	}
 
@@ -3567,10 +3584,10 @@ public class HRC extends Form implements Runnable {
 	 * Sets the screen's own designer properties.
 	 */
 	static Object lambda351() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit2476, "IDSHH2324", Lit131);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit2477, "portrait", Lit131);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit2478, "HRC", Lit131);
-		return runtime.setAndCoerceProperty$Ex(Lit0, Lit2479, Boolean.FALSE, Lit2345);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit2477, "IDSHH2324", Lit131);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit2478, "portrait", Lit131);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit2479, "HRC", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit0, Lit2480, Boolean.FALSE, Lit2345);
 	}
 
 	/**
@@ -3580,17 +3597,17 @@ public class HRC extends Form implements Runnable {
 	public Object HRC$Initialize() throws Throwable {
 		runtime.setThisForm();
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2352, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.setAndCoerceProperty$Ex(Lit2428, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), " survey"), Lit2514, "join"), Lit131);
+		runtime.setAndCoerceProperty$Ex(Lit2428, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St), " survey"), Lit2519, "join"), Lit131);
 		runtime.setAndCoerceProperty$Ex(Lit2429, Lit129, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), Lit131);
-		runtime.callComponentMethod(Lit2441, Lit2480, LList.list3(Lit8, "Next", ""), Lit2531);
-		runtime.callComponentMethod(Lit2441, Lit2480, LList.list3(Lit10, "Menu", ""), Lit2531);
-		runtime.callComponentMethod(Lit2441, Lit2480, LList.list3(Lit2536, "Submit", ""), Lit2531);
-		runtime.callComponentMethod(Lit2441, Lit2480, LList.list3(Lit2537, "Delete", ""), Lit2531);
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2515, "is list empty?") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2481, Boolean.TRUE, Lit2345);
+		runtime.callComponentMethod(Lit2441, Lit2481, LList.list3(Lit8, "Next", ""), Lit2536);
+		runtime.callComponentMethod(Lit2441, Lit2481, LList.list3(Lit10, "Menu", ""), Lit2536);
+		runtime.callComponentMethod(Lit2441, Lit2481, LList.list3(Lit2542, "Submit", ""), Lit2536);
+		runtime.callComponentMethod(Lit2441, Lit2481, LList.list3(Lit2543, "Delete", ""), Lit2536);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2520, "is list empty?") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2482, Boolean.TRUE, Lit2345);
 		}
-		runtime.setAndCoerceProperty$Ex(Lit2435, Lit2482, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2347);
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit2516, "select list item"));
+		runtime.setAndCoerceProperty$Ex(Lit2435, Lit2483, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2347);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit2521, "select list item"));
 	}
 
 	/**
@@ -3610,19 +3627,19 @@ public class HRC extends Form implements Runnable {
 	}
 
 	static Object lambda352() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2426, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2426, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda353() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2426, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2426, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda354() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda355() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda356() throws Throwable {
@@ -3634,21 +3651,21 @@ public class HRC extends Form implements Runnable {
 	}
 
 	static Object lambda358() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2429, Lit2484, Lit10, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2429, Lit2483, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2429, Lit2485, Lit10, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2429, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda359() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2429, Lit2484, Lit10, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2429, Lit2483, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2429, Lit2485, Lit10, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2429, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda360() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2430, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2430, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda361() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2430, Lit2483, Lit2538, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2430, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda362() throws Throwable {
@@ -3665,17 +3682,17 @@ public class HRC extends Form implements Runnable {
 	public Object Button2UpdateLayouts$Click() throws Throwable {
 		runtime.setThisForm();
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UpdateLayouts", "coming from HRC"), Lit2508, "open another screen with start value");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UpdateLayouts", "coming from HRC"), Lit2513, "open another screen with start value");
 	}
 
 	static Object lambda364() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2434, Lit2484, Lit8, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2483, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2434, Lit2485, Lit8, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda365() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2434, Lit2484, Lit8, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2483, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2434, Lit2485, Lit8, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2484, Lit2544, Lit2344);
 	}
 
 	static Object lambda366() throws Throwable {
@@ -3696,31 +3713,31 @@ public class HRC extends Form implements Runnable {
 	}
 
 	static Object lambda368() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2438, Lit2485, Boolean.TRUE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2438, Lit2486, Boolean.TRUE, Lit2345);
 	}
 
 	static Object lambda369() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2438, Lit2485, Boolean.TRUE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2438, Lit2486, Boolean.TRUE, Lit2345);
 	}
 
 	static Object lambda370() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2439, Lit2483, Lit2538, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2439, Lit2486, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2439, Lit2484, Lit2544, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2439, Lit2487, Lit2544, Lit2344);
 	}
 
 	static Object lambda371() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2439, Lit2483, Lit2538, Lit2344);
-		return runtime.setAndCoerceProperty$Ex(Lit2439, Lit2486, Lit2538, Lit2344);
+		runtime.setAndCoerceProperty$Ex(Lit2439, Lit2484, Lit2544, Lit2344);
+		return runtime.setAndCoerceProperty$Ex(Lit2439, Lit2487, Lit2544, Lit2344);
 	}
 
 	static Object lambda372() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit2440, Lit129, "No layout of this survey is stored. Tap Update layouts.", Lit131);
-		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2481, Boolean.FALSE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2482, Boolean.FALSE, Lit2345);
 	}
 
 	static Object lambda373() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit2440, Lit129, "No layout of this survey is stored. Tap Update layouts.", Lit131);
-		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2481, Boolean.FALSE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2482, Boolean.FALSE, Lit2345);
 	}
 
 	/**
@@ -3780,11 +3797,11 @@ public class HRC extends Form implements Runnable {
 	}
 
 	static Object lambda382() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2441, Lit2481, Boolean.TRUE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2441, Lit2482, Boolean.TRUE, Lit2345);
 	}
 
 	static Object lambda383() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2441, Lit2481, Boolean.TRUE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2441, Lit2482, Boolean.TRUE, Lit2345);
 	}
 
 	/**
@@ -3800,26 +3817,26 @@ public class HRC extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit605, Boolean.TRUE);
 			Object failed = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2388, runtime.$Stthe$Mnnull$Mnvalue$St));
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit605, Boolean.FALSE);
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(failed, Lit429), Lit2529, ">") != Boolean.FALSE) {
-				return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(failed, " mandatory field(s) of this page are empty."), Lit2514, "join")), Lit2510);
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(failed, Lit429), Lit2534, ">") != Boolean.FALSE) {
+				return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(failed, " mandatory field(s) of this page are empty."), Lit2519, "join")), Lit2515);
 			}
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Next"), Lit2514, "text=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Next"), Lit2519, "text=") != Boolean.FALSE) {
 				return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2377, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
-			return runtime.callComponentMethod(Lit2435, Lit2487, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(Lit2435, Lit2488, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Submit"), Lit2514, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Submit"), Lit2519, "text=") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Delete"), Lit2514, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2381, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+		return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title, "Delete"), Lit2519, "text=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2381, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
 	}
 
 	/**
 	 * Shows one stored value ([field id, value]) in its field, when the page has that field.
 	 */
 	public static Object lambda386proc(Object $item) throws Throwable {
-		Object fieldId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit8), Lit2516, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId, runtime.callComponentMethod(Lit292, Lit187, LList.Empty, LList.Empty)), Lit2532, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2354, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292, fieldId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit10), Lit2516, "select list item")) : Values.empty;
+		Object fieldId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit8), Lit2521, "select list item");
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId, runtime.callComponentMethod(Lit292, Lit187, LList.Empty, LList.Empty)), Lit2537, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2354, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292, fieldId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit10), Lit2521, "select list item")) : Values.empty;
 	}
 
 	/**
@@ -3829,7 +3846,7 @@ public class HRC extends Form implements Runnable {
 		Object $name = runtime.sanitizeComponentData(name);
 		runtime.sanitizeComponentData(parameters);
 		runtime.setThisForm();
-		return runtime.yailForEach(proc$Fn385, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($name, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		return runtime.yailForEach(proc$Fn385, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($name, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 	}
 
 	/**
@@ -3848,22 +3865,22 @@ public class HRC extends Form implements Runnable {
 		runtime.setThisForm();
 		Object action = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2373, runtime.$Stthe$Mnnull$Mnvalue$St);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2373, "");
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice, "Yes"), Lit2514, "text=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($choice, "Yes"), Lit2519, "text=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "back"), Lit2514, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "back"), Lit2519, "text=") != Boolean.FALSE) {
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St));
-			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2510, "open another screen");
+			return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2515, "open another screen");
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "deleteentry"), Lit2514, "text=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(Lit2462, Lit2469, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "?filter=entry_key,eq,", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2507, "join"), Lit131);
-			return runtime.callComponentMethod(Lit2462, Lit2470, LList.Empty, LList.Empty);
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "deleteentry"), Lit2519, "text=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit2463, Lit2470, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "?filter=entry_key,eq,", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2512, "join"), Lit131);
+			return runtime.callComponentMethod(Lit2463, Lit2471, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "deleterow"), Lit2514, "text=") != Boolean.FALSE) {
-			Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508);
-			Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2514, "join"), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup");
-			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2375, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2533, "delete dictionary pair");
-			runtime.callComponentMethod(Lit467, Lit2465, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2508);
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(action, "deleterow"), Lit2519, "text=") != Boolean.FALSE) {
+			Object entry = runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513);
+			Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"), entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup");
+			runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2375, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2538, "delete dictionary pair");
+			runtime.callComponentMethod(Lit467, Lit2466, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), entry), Lit2513);
 			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2357, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
 		return Values.empty;
@@ -3878,35 +3895,35 @@ public class HRC extends Form implements Runnable {
 	}
 
 	static Object lambda387() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2453, Lit2488, "TinyDBEntries", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2453, Lit2489, "TinyDBEntries", Lit131);
 	}
 
 	static Object lambda388() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2453, Lit2488, "TinyDBEntries", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2453, Lit2489, "TinyDBEntries", Lit131);
 	}
 
 	static Object lambda389() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2454, Lit2488, "TinyDBRemoteLayouts", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2454, Lit2489, "TinyDBRemoteLayouts", Lit131);
 	}
 
 	static Object lambda390() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2454, Lit2488, "TinyDBRemoteLayouts", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2454, Lit2489, "TinyDBRemoteLayouts", Lit131);
 	}
 
 	static Object lambda391() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2455, Lit2488, "TinyDBQuestionsDictionary", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2455, Lit2489, "TinyDBQuestionsDictionary", Lit131);
 	}
 
 	static Object lambda392() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2455, Lit2488, "TinyDBQuestionsDictionary", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2455, Lit2489, "TinyDBQuestionsDictionary", Lit131);
 	}
 
 	static Object lambda393() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2456, Lit2488, "TinyDBMandatoryConditionalFields", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2456, Lit2489, "TinyDBMandatoryConditionalFields", Lit131);
 	}
 
 	static Object lambda394() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2456, Lit2488, "TinyDBMandatoryConditionalFields", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit2456, Lit2489, "TinyDBMandatoryConditionalFields", Lit131);
 	}
 
 	/**
@@ -3930,29 +3947,30 @@ public class HRC extends Form implements Runnable {
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 		// The first commit shows neither this dictionary nor the list of keys copied into it.
 		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-		runtime.yailForEach(frame.proc$Fn394, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2509, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn394, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 		runtime.yailForEach(frame.proc$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		Object ids = runtime.callComponentMethod(Lit322, Lit187, LList.Empty, LList.Empty);
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0202AddNew00_ParcelPicker", ids), Lit2532, "is in list?") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit322, Lit306, LList.list3(runtime.callComponentMethod(Lit322, Lit124, LList.list1("Q0202AddNew00_ParcelPicker"), Lit2510), "Elements", frame.$ParcelListPickerElements), Lit2530);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0202AddNew00_ParcelPicker", ids), Lit2537, "is in list?") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit322, Lit306, LList.list3(runtime.callComponentMethod(Lit322, Lit124, LList.list1("Q0202AddNew00_ParcelPicker"), Lit2515), "Elements", frame.$ParcelListPickerElements), Lit2535);
 		}
-		Object comboId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($name, "00_ParcelPlotCombo"), Lit2514, "join");
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(comboId, ids), Lit2532, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Q0203AddNew"), Lit2514, "text=") == Boolean.FALSE) {
-			runtime.callComponentMethod(Lit322, Lit306, LList.list3(runtime.callComponentMethod(Lit322, Lit124, LList.list1(comboId), Lit2510), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2406, runtime.$Stthe$Mnnull$Mnvalue$St), $name)), Lit2517, "get a dictionary's keys")), Lit2530);
+		Object comboId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($name, "00_ParcelPlotCombo"), Lit2519, "join");
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(comboId, ids), Lit2537, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Q0203AddNew"), Lit2519, "text=") == Boolean.FALSE) {
+			runtime.callComponentMethod(Lit322, Lit306, LList.list3(runtime.callComponentMethod(Lit322, Lit124, LList.list1(comboId), Lit2515), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2406, runtime.$Stthe$Mnnull$Mnvalue$St), $name)), Lit2522, "get a dictionary's keys")), Lit2535);
 		}
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit322);
 	}
 
 	static Object lambda397() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit467, Lit2488, "TinyDBHRCEntry", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit467, Lit2489, "TinyDBHRCEntry", Lit131);
 	}
 
 	static Object lambda398() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit467, Lit2488, "TinyDBHRCEntry", Lit131);
+		return runtime.setAndCoerceProperty$Ex(Lit467, Lit2489, "TinyDBHRCEntry", Lit131);
 	}
 
 	/**
-	 * The server's answer to the entry look-up posts a new entry or updates the one found; the answer to that is shown.
+	 * The server's answer to the entry look-up posts a new entry or updates the one found; the
+	 * answer to that is shown.
 	 */
 	public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
 		Object $url = runtime.sanitizeComponentData(url);
@@ -3960,32 +3978,28 @@ public class HRC extends Form implements Runnable {
 		runtime.sanitizeComponentData(responseType);
 		Object $responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "filter="), Lit2514, "contains") != Boolean.FALSE) {
-			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2466, LList.list1($responseContent), Lit2510)), Lit2515, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
-			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit2515, "is list empty?") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(Lit2459, Lit2469, "https://records.example/listing/api.php/records/Entries", Lit131);
-				return runtime.callComponentMethod(Lit2459, Lit2489, LList.list1(runtime.callComponentMethod(Lit2459, Lit2490, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2534, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2534, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2459, Lit2490, LList.list1(runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508)), Lit2524)), Lit2534, "make a pair")), Lit2535, "make a dictionary")), Lit2524)), Lit2510);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "filter="), Lit2519, "contains") != Boolean.FALSE) {
+			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2467, LList.list1($responseContent), Lit2515)), Lit2520, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit2520, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(Lit2459, Lit2470, "https://records.example/listing/api.php/records/Entries", Lit131);
+				return runtime.callComponentMethod(Lit2459, Lit2490, LList.list1(runtime.callComponentMethod(Lit2459, Lit2491, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2459, Lit2491, LList.list1(runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513)), Lit2529)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("updated", runtime.callComponentMethod(Lit2462, Lit2492, LList.list2(runtime.callComponentMethod(Lit2462, Lit2493, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"), Lit2540)), Lit2539, "make a pair")), Lit2541, "make a dictionary")), Lit2529)), Lit2515);
 			}
-			Object id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, Lit8), Lit2516, "select list item"), ""), Lit2509, "dictionary lookup");
-			runtime.setAndCoerceProperty$Ex(Lit2459, Lit2469, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "/", id), Lit2507, "join"), Lit131);
-			return runtime.callComponentMethod(Lit2459, Lit2491, LList.list1(runtime.callComponentMethod(Lit2459, Lit2490, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2534, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2534, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2459, Lit2490, LList.list1(runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2508)), Lit2524)), Lit2534, "make a pair")), Lit2535, "make a dictionary")), Lit2524)), Lit2510);
+			Object id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, Lit8), Lit2521, "select list item"), ""), Lit2514, "dictionary lookup");
+			runtime.setAndCoerceProperty$Ex(Lit2459, Lit2470, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "/", id), Lit2512, "join"), Lit131);
+			return runtime.callComponentMethod(Lit2459, Lit2494, LList.list1(runtime.callComponentMethod(Lit2459, Lit2491, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2459, Lit2491, LList.list1(runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513)), Lit2529)), Lit2539, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("updated", runtime.callComponentMethod(Lit2462, Lit2492, LList.list2(runtime.callComponentMethod(Lit2462, Lit2493, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"), Lit2540)), Lit2539, "make a pair")), Lit2541, "make a dictionary")), Lit2529)), Lit2515);
 		}
-		runtime.setAndCoerceProperty$Ex(Lit2438, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Server reply ", $responseCode, ": ", $responseContent), Lit2513, "join"), Lit131);
-		return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($responseCode, Lit2539), Lit2529, ">") != Boolean.FALSE ? "The server did not save the entry." : "Entry saved on the server."), Lit2510);
+		runtime.setAndCoerceProperty$Ex(Lit2438, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Server reply ", $responseCode, ": ", $responseContent), Lit2518, "join"), Lit131);
+		return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($responseCode, Lit2545), Lit2534, ">") != Boolean.FALSE ? "The server did not save the entry." : "Entry saved on the server."), Lit2515);
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
-	static Object lambda399() {
-		return null;
+	static Object lambda399() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Lit2462, Lit2495, Boolean.FALSE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2462, Lit2496, Boolean.FALSE, Lit2345);
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
-	static Object lambda400() {
-		return null;
+	static Object lambda400() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(Lit2462, Lit2495, Boolean.FALSE, Lit2345);
+		return runtime.setAndCoerceProperty$Ex(Lit2462, Lit2496, Boolean.FALSE, Lit2345);
 	}
 
 	/**
@@ -3997,17 +4011,17 @@ public class HRC extends Form implements Runnable {
 		runtime.sanitizeComponentData(responseType);
 		Object $responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "filter="), Lit2514, "contains") != Boolean.FALSE) {
-			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2466, LList.list1($responseContent), Lit2510)), Lit2515, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2509, "dictionary lookup");
-			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit2515, "is list empty?") != Boolean.FALSE) {
-				return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1("This entry is not on the server."), Lit2510);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "filter="), Lit2519, "contains") != Boolean.FALSE) {
+			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2467, LList.list1($responseContent), Lit2515)), Lit2520, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit2520, "is list empty?") != Boolean.FALSE) {
+				return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1("This entry is not on the server."), Lit2515);
 			}
-			Object id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, Lit8), Lit2516, "select list item"), ""), Lit2509, "dictionary lookup");
-			runtime.setAndCoerceProperty$Ex(Lit2462, Lit2469, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "/", id), Lit2507, "join"), Lit131);
-			return runtime.callComponentMethod(Lit2462, Lit2492, LList.Empty, LList.Empty);
+			Object id = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records, Lit8), Lit2521, "select list item"), ""), Lit2514, "dictionary lookup");
+			runtime.setAndCoerceProperty$Ex(Lit2463, Lit2470, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("https://records.example/listing/api.php/records/Entries", "/", id), Lit2512, "join"), Lit131);
+			return runtime.callComponentMethod(Lit2463, Lit2497, LList.Empty, LList.Empty);
 		}
-		runtime.setAndCoerceProperty$Ex(Lit2438, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Server reply ", $responseCode, ": ", $responseContent), Lit2513, "join"), Lit131);
-		return runtime.callComponentMethod(Lit2448, Lit2468, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($responseCode, Lit2539), Lit2529, ">") != Boolean.FALSE ? "The server did not delete the entry." : "Entry deleted on the server."), Lit2510);
+		runtime.setAndCoerceProperty$Ex(Lit2438, Lit129, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Server reply ", $responseCode, ": ", $responseContent), Lit2518, "join"), Lit131);
+		return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($responseCode, Lit2545), Lit2534, ">") != Boolean.FALSE ? "The server did not delete the entry." : "Entry deleted on the server."), Lit2515);
 	}
 
 	/**
@@ -4106,21 +4120,21 @@ public class HRC extends Form implements Runnable {
 		ModuleInfo.register(this);
 		HRC$frame frame = new HRC$frame();
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 146, Lit2493, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 147, Lit2494, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 148, Lit2495, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 149, Lit2496, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 151, Lit2497, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 152, Lit2498, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 153, Lit2499, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 154, Lit2500, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 155, Lit2501, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 156, Lit2502, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 157, Lit2503, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 146, Lit2498, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 147, Lit2499, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 148, Lit2500, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 149, Lit2501, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 151, Lit2502, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 152, Lit2503, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 153, Lit2504, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 154, Lit2505, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 155, Lit2506, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 156, Lit2507, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 157, Lit2508, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 158, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 159, Lit2504, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 160, Lit2505, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 161, Lit2506, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 159, Lit2509, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 160, Lit2510, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 161, Lit2511, 8194);
 		// A no-argument method with no name, the thunk for *the-null-value* in $define.
 		ModuleMethod nullThunk = new ModuleMethod(frame, 162, null, 0);
 		nullThunk.setProperty("source-location", "/tmp/runtime.scm:620");
@@ -4399,7 +4413,7 @@ public class HRC extends Form implements Runnable {
 		this.Web1$GotText = new ModuleMethod(frame, 434, Lit2460, 16388);
 		lambda$Fn398 = new ModuleMethod(frame, 435, null, 0);
 		lambda$Fn399 = new ModuleMethod(frame, 436, null, 0);
-		this.Web2DeleteEntry$GotText = new ModuleMethod(frame, 437, Lit2463, 16388);
+		this.Web2DeleteEntry$GotText = new ModuleMethod(frame, 437, Lit2464, 16388);
 		lambda$Fn400 = new ModuleMethod(frame, 438, null, 0);
 		lambda$Fn401 = new ModuleMethod(frame, 439, null, 0);
 		lambda$Fn402 = new ModuleMethod(frame, 440, null, 0);
@@ -4423,65 +4437,71 @@ public class HRC extends Form implements Runnable {
 		try {
 			// readResolve interns each symbol, so it is the same object as any other symbol with
 			// that name. The type lists are built after the symbols they hold.
-			Lit2549 = new FString("com.google.appinventor.components.runtime.Web");
-			Lit2548 = new FString("com.google.appinventor.components.runtime.TinyDB");
-			Lit2547 = new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit2546 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
-			Lit2545 = new FString("com.google.appinventor.components.runtime.MakeroidBottomNavigation");
-			Lit2544 = new FString("com.google.appinventor.components.runtime.ListPicker");
-			Lit2543 = new FString("com.google.appinventor.components.runtime.Button");
-			Lit2542 = new FString("com.google.appinventor.components.runtime.Label");
-			Lit2541 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit2540 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit2539 = IntNum.make(299);
-			Lit2538 = IntNum.make(-2);
-			Lit2537 = IntNum.make(4);
-			Lit2536 = IntNum.make(3);
-			Lit2506 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit2505 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit2504 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit2503 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit2502 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit2501 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit2500 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit2499 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit2498 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit2497 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit2496 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit2495 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit2494 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit2493 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit2492 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
-			Lit2491 = (SimpleSymbol) new SimpleSymbol("PutText").readResolve();
-			Lit2490 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
-			Lit2489 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-			Lit2488 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-			Lit2487 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-			Lit2486 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit2485 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-			Lit2484 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit2483 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit2482 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-			Lit2481 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			Lit2480 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-			Lit2479 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-			Lit2478 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit2477 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			Lit2476 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit2475 = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
-			Lit2474 = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
-			Lit2473 = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
-			Lit2472 = (SimpleSymbol) new SimpleSymbol("DatePicker").readResolve();
-			Lit2471 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-			Lit2470 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-			Lit2469 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-			Lit2468 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-			Lit2467 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
-			Lit2466 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-			Lit2465 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			Lit2464 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-			Lit2463 = (SimpleSymbol) new SimpleSymbol("Web2DeleteEntry$GotText").readResolve();
-			Lit2462 = (SimpleSymbol) new SimpleSymbol("Web2DeleteEntry").readResolve();
+			Lit2556 = new FString("com.google.appinventor.components.runtime.Clock");
+			Lit2555 = new FString("com.google.appinventor.components.runtime.Web");
+			Lit2554 = new FString("com.google.appinventor.components.runtime.TinyDB");
+			Lit2553 = new FString("com.google.appinventor.components.runtime.Notifier");
+			Lit2552 = new FString("com.yusufcihan.DynamicComponents.DynamicComponents");
+			Lit2551 = new FString("com.google.appinventor.components.runtime.MakeroidBottomNavigation");
+			Lit2550 = new FString("com.google.appinventor.components.runtime.ListPicker");
+			Lit2549 = new FString("com.google.appinventor.components.runtime.Button");
+			Lit2548 = new FString("com.google.appinventor.components.runtime.Label");
+			Lit2547 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			Lit2546 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			Lit2545 = IntNum.make(299);
+			Lit2544 = IntNum.make(-2);
+			Lit2543 = IntNum.make(4);
+			Lit2542 = IntNum.make(3);
+			Lit2511 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			Lit2510 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			Lit2509 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			Lit2508 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			Lit2507 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			Lit2506 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			Lit2505 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			Lit2504 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			Lit2503 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			Lit2502 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			Lit2501 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			Lit2500 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			Lit2499 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			Lit2498 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			Lit2497 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
+			Lit2496 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			Lit2495 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+			Lit2494 = (SimpleSymbol) new SimpleSymbol("PutText").readResolve();
+			Lit2493 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+			Lit2492 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
+			Lit2491 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
+			Lit2490 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+			Lit2489 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+			Lit2488 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+			Lit2487 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			Lit2486 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+			Lit2485 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			Lit2484 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			Lit2483 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+			Lit2482 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			Lit2481 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+			Lit2480 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+			Lit2479 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			Lit2478 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+			Lit2477 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			Lit2476 = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
+			Lit2475 = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
+			Lit2474 = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
+			Lit2473 = (SimpleSymbol) new SimpleSymbol("DatePicker").readResolve();
+			Lit2472 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+			Lit2471 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+			Lit2470 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+			Lit2469 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+			Lit2468 = (SimpleSymbol) new SimpleSymbol("ListPicker").readResolve();
+			Lit2467 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+			Lit2466 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			Lit2465 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+			Lit2464 = (SimpleSymbol) new SimpleSymbol("Web2DeleteEntry$GotText").readResolve();
+			Lit2463 = (SimpleSymbol) new SimpleSymbol("Web2DeleteEntry").readResolve();
+			Lit2462 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 			Lit2461 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
 			Lit2460 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
 			Lit2459 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -4618,8 +4638,8 @@ public class HRC extends Form implements Runnable {
 			Lit1209 = (SimpleSymbol) new SimpleSymbol("$childrentablename").readResolve();
 			Lit1183 = (SimpleSymbol) new SimpleSymbol("$ItemId").readResolve();
 			Lit1178 = (SimpleSymbol) new SimpleSymbol("$TableName").readResolve();
-			Lit969 = IntNum.make(20);
-			Lit968 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			Lit969 = Boolean.TRUE;
+			Lit968 = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
 			Lit966 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
 			Lit965 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
 			Lit963 = (SimpleSymbol) new SimpleSymbol("$failed_count").readResolve();
@@ -4673,35 +4693,36 @@ public class HRC extends Form implements Runnable {
 			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("HRC").readResolve();
-			Lit2535 = PairWithPosition.make(Lit2351, PairWithPosition.make(Lit2351, PairWithPosition.make(Lit2351, LList.Empty, "/tmp/HRC.yail", 3910), "/tmp/HRC.yail", 3905), "/tmp/HRC.yail", 3900);
-			Lit2534 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3805), "/tmp/HRC.yail", 3800);
-			Lit2533 = PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2348, LList.Empty, "/tmp/HRC.yail", 3705), "/tmp/HRC.yail", 3700);
-			Lit2532 = PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 3605), "/tmp/HRC.yail", 3600);
-			Lit2531 = PairWithPosition.make(Lit2344, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 3510), "/tmp/HRC.yail", 3505), "/tmp/HRC.yail", 3500);
-			Lit2530 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3410), "/tmp/HRC.yail", 3405), "/tmp/HRC.yail", 3400);
-			Lit2529 = PairWithPosition.make(Lit2344, PairWithPosition.make(Lit2344, LList.Empty, "/tmp/HRC.yail", 3305), "/tmp/HRC.yail", 3300);
-			Lit2528 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3210), "/tmp/HRC.yail", 3205), "/tmp/HRC.yail", 3200);
-			Lit2527 = PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3105), "/tmp/HRC.yail", 3100);
-			Lit2526 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2345, LList.Empty, "/tmp/HRC.yail", 3020), "/tmp/HRC.yail", 3015), "/tmp/HRC.yail", 3010), "/tmp/HRC.yail", 3005), "/tmp/HRC.yail", 3000);
-			Lit2525 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2905), "/tmp/HRC.yail", 2900);
-			Lit2524 = PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 2800);
-			Lit2523 = PairWithPosition.make(Lit2350, LList.Empty, "/tmp/HRC.yail", 2700);
-			Lit2522 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 2615), "/tmp/HRC.yail", 2610), "/tmp/HRC.yail", 2605), "/tmp/HRC.yail", 2600);
-			Lit2521 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2505), "/tmp/HRC.yail", 2500);
-			Lit2520 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2349, LList.Empty, "/tmp/HRC.yail", 2405), "/tmp/HRC.yail", 2400);
-			Lit2519 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 2310), "/tmp/HRC.yail", 2305), "/tmp/HRC.yail", 2300);
-			Lit2518 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2210), "/tmp/HRC.yail", 2205), "/tmp/HRC.yail", 2200);
-			Lit2517 = PairWithPosition.make(Lit2349, LList.Empty, "/tmp/HRC.yail", 2100);
-			Lit2516 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2344, LList.Empty, "/tmp/HRC.yail", 2005), "/tmp/HRC.yail", 2000);
-			Lit2515 = PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 1900);
-			Lit2514 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1805), "/tmp/HRC.yail", 1800);
-			Lit2513 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1715), "/tmp/HRC.yail", 1710), "/tmp/HRC.yail", 1705), "/tmp/HRC.yail", 1700);
-			Lit2512 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1605), "/tmp/HRC.yail", 1600);
-			Lit2511 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1510), "/tmp/HRC.yail", 1505), "/tmp/HRC.yail", 1500);
-			Lit2510 = PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1400);
-			Lit2509 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1310), "/tmp/HRC.yail", 1305), "/tmp/HRC.yail", 1300);
-			Lit2508 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1205), "/tmp/HRC.yail", 1200);
-			Lit2507 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1110), "/tmp/HRC.yail", 1105), "/tmp/HRC.yail", 1100);
+			Lit2541 = PairWithPosition.make(Lit2351, PairWithPosition.make(Lit2351, PairWithPosition.make(Lit2351, PairWithPosition.make(Lit2351, LList.Empty, "/tmp/HRC.yail", 4015), "/tmp/HRC.yail", 4010), "/tmp/HRC.yail", 4005), "/tmp/HRC.yail", 4000);
+			Lit2540 = PairWithPosition.make(Lit2346, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 3905), "/tmp/HRC.yail", 3900);
+			Lit2539 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3805), "/tmp/HRC.yail", 3800);
+			Lit2538 = PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2348, LList.Empty, "/tmp/HRC.yail", 3705), "/tmp/HRC.yail", 3700);
+			Lit2537 = PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 3605), "/tmp/HRC.yail", 3600);
+			Lit2536 = PairWithPosition.make(Lit2344, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 3510), "/tmp/HRC.yail", 3505), "/tmp/HRC.yail", 3500);
+			Lit2535 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3410), "/tmp/HRC.yail", 3405), "/tmp/HRC.yail", 3400);
+			Lit2534 = PairWithPosition.make(Lit2344, PairWithPosition.make(Lit2344, LList.Empty, "/tmp/HRC.yail", 3305), "/tmp/HRC.yail", 3300);
+			Lit2533 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3210), "/tmp/HRC.yail", 3205), "/tmp/HRC.yail", 3200);
+			Lit2532 = PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 3105), "/tmp/HRC.yail", 3100);
+			Lit2531 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2345, LList.Empty, "/tmp/HRC.yail", 3020), "/tmp/HRC.yail", 3015), "/tmp/HRC.yail", 3010), "/tmp/HRC.yail", 3005), "/tmp/HRC.yail", 3000);
+			Lit2530 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2905), "/tmp/HRC.yail", 2900);
+			Lit2529 = PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 2800);
+			Lit2528 = PairWithPosition.make(Lit2350, LList.Empty, "/tmp/HRC.yail", 2700);
+			Lit2527 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 2615), "/tmp/HRC.yail", 2610), "/tmp/HRC.yail", 2605), "/tmp/HRC.yail", 2600);
+			Lit2526 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2505), "/tmp/HRC.yail", 2500);
+			Lit2525 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2349, LList.Empty, "/tmp/HRC.yail", 2405), "/tmp/HRC.yail", 2400);
+			Lit2524 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 2310), "/tmp/HRC.yail", 2305), "/tmp/HRC.yail", 2300);
+			Lit2523 = PairWithPosition.make(Lit2350, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 2210), "/tmp/HRC.yail", 2205), "/tmp/HRC.yail", 2200);
+			Lit2522 = PairWithPosition.make(Lit2349, LList.Empty, "/tmp/HRC.yail", 2100);
+			Lit2521 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2344, LList.Empty, "/tmp/HRC.yail", 2005), "/tmp/HRC.yail", 2000);
+			Lit2520 = PairWithPosition.make(Lit2347, LList.Empty, "/tmp/HRC.yail", 1900);
+			Lit2519 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1805), "/tmp/HRC.yail", 1800);
+			Lit2518 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1715), "/tmp/HRC.yail", 1710), "/tmp/HRC.yail", 1705), "/tmp/HRC.yail", 1700);
+			Lit2517 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1605), "/tmp/HRC.yail", 1600);
+			Lit2516 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1510), "/tmp/HRC.yail", 1505), "/tmp/HRC.yail", 1500);
+			Lit2515 = PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1400);
+			Lit2514 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1310), "/tmp/HRC.yail", 1305), "/tmp/HRC.yail", 1300);
+			Lit2513 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 1205), "/tmp/HRC.yail", 1200);
+			Lit2512 = PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, PairWithPosition.make(Lit131, LList.Empty, "/tmp/HRC.yail", 1110), "/tmp/HRC.yail", 1105), "/tmp/HRC.yail", 1100);
 			Lit2343 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2349, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 23440), "/tmp/HRC.yail", 23435), "/tmp/HRC.yail", 23430);
 			Lit2342 = PairWithPosition.make(Lit2348, PairWithPosition.make(Lit2346, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 23430), "/tmp/HRC.yail", 23425), "/tmp/HRC.yail", 23420);
 			Lit2293 = PairWithPosition.make(Lit2347, PairWithPosition.make(Lit2346, LList.Empty, "/tmp/HRC.yail", 22935), "/tmp/HRC.yail", 22930);
