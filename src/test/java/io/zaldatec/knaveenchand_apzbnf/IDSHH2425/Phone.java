@@ -47,6 +47,8 @@ public final class Phone {
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   /** Names of the screens the app asked to open, in order (also those that do not exist). */
   public final List<String> requested = new ArrayList<>();
+  /** The start value (JSON text, null for none) each of those screens was asked to open with. */
+  public final List<String> requestedStart = new ArrayList<>();
   private final List<String> notes = new ArrayList<>();
   private int toastsSeen;
 
@@ -80,6 +82,7 @@ public final class Phone {
     String cls = intent.getComponent() == null ? null : intent.getComponent().getClassName();
     String name = cls == null ? String.valueOf(intent) : cls.substring(cls.lastIndexOf('.') + 1);
     requested.add(name);
+    requestedStart.add(intent.getStringExtra(START_EXTRA));
     Class<? extends Activity> c;
     try {
       c = Class.forName(cls, true, Phone.class.getClassLoader()).asSubclass(Activity.class);
@@ -276,7 +279,7 @@ public final class Phone {
   private static int indexIn(ListView list, String item) {
     int n = list.getAdapter().getCount();
     for (int i = 0; i < n; i++) {
-      if (String.valueOf(list.getAdapter().getItem(i)).equals(item)) return i;
+      if (oneLine(list.getAdapter().getItem(i)).equals(oneLine(item))) return i;
     }
     if (item.matches("\\d+") && Integer.parseInt(item) >= 1 && Integer.parseInt(item) <= n) {
       return Integer.parseInt(item) - 1;
@@ -448,7 +451,7 @@ public final class Phone {
     if (v instanceof TextView) {
       CharSequence text = ((TextView) v).getText();
       if (text.length() > 0) {
-        sb.append(' ').append(text.toString().replaceAll("\\s+", " ").trim());
+        sb.append(' ').append(oneLine(text));
       } else if (((TextView) v).getHint() != null && ((TextView) v).getHint().length() > 0) {
         sb.append(" (hint: ").append(((TextView) v).getHint()).append(')');
       }
@@ -456,7 +459,11 @@ public final class Phone {
     if (v instanceof CompoundButton || has(c, "On")) {
       sb.append(" {").append(v instanceof CompoundButton ? ((CompoundButton) v).isChecked() : call(c, "On")).append('}');
     }
-    if (has(c, "Elements")) sb.append(" items ").append(call(c, "Elements"));
+    if (has(c, "Elements") && call(c, "Elements") instanceof Iterable) {
+      List<String> items = new ArrayList<>();
+      for (Object item : (Iterable<?>) call(c, "Elements")) items.add(oneLine(item));
+      sb.append(" items ").append(String.join(" | ", items));
+    }
     if (has(c, "Year") && has(c, "Month") && has(c, "Day")) {
       sb.append(String.format(" {%s-%s-%s}", call(c, "Year"), call(c, "Month"), call(c, "Day")));
     }
@@ -470,10 +477,10 @@ public final class Phone {
     if (d instanceof AlertDialog) {
       ShadowAlertDialog s = shadowOf((AlertDialog) d);
       if (s.getTitle() != null && s.getTitle().length() > 0) sb.append(' ').append(s.getTitle()).append(':');
-      if (s.getMessage() != null) sb.append(' ').append(s.getMessage().toString().replaceAll("\\s+", " ").trim());
+      if (s.getMessage() != null) sb.append(' ').append(oneLine(s.getMessage()));
       ListView list = ((AlertDialog) d).getListView();
       if (list != null && list.getAdapter() != null) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++) sb.append("\n  ").append(i + 1).append(". ").append(list.getAdapter().getItem(i));
+        for (int i = 0; i < list.getAdapter().getCount(); i++) sb.append("\n  ").append(i + 1).append(". ").append(oneLine(list.getAdapter().getItem(i)));
       }
       for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEUTRAL, DialogInterface.BUTTON_NEGATIVE}) {
         Button b = ((AlertDialog) d).getButton(which);
@@ -483,6 +490,11 @@ public final class Phone {
       sb.append(' ').append(d.getClass().getSimpleName());
     }
     sb.append('\n');
+  }
+
+  /** Text on one line, runs of white space as one space. */
+  private static String oneLine(Object text) {
+    return String.valueOf(text).replaceAll("\\s+", " ").trim();
   }
 
   // ---- reflection on components ----
