@@ -112,24 +112,26 @@ public final class Phone {
     }
   }
 
+  /** Closes the screens that finished; when the top one did, the highest one left comes back (resumed). */
   private boolean closeFinished() {
-    for (int i = stack.size() - 1; i >= 0; i--) {
-      ActivityController<? extends Activity> ctl = stack.get(i);
-      if (!ctl.get().isFinishing() && !ctl.get().isDestroyed()) continue;
-      String name = ctl.get().getClass().getSimpleName();
-      boolean top = i == stack.size() - 1;
-      stack.remove(i);
-      if (ctl.get().isDestroyed()) return true;
-      if (top) {
-        ctl.pause();
-        if (!stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
-        ctl.stop();
-      }
-      ctl.destroy();
-      notes.add("(closed " + name + ")");
-      return true;
+    List<ActivityController<? extends Activity>> done = new ArrayList<>();
+    for (ActivityController<? extends Activity> ctl : stack) {
+      if (ctl.get().isFinishing() || ctl.get().isDestroyed()) done.add(ctl);
     }
-    return false;
+    if (done.isEmpty()) return false;
+    ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+    boolean topDone = done.contains(top) && !top.get().isDestroyed();
+    if (topDone) top.pause();
+    stack.removeAll(done);
+    if (topDone && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+    for (int i = done.size() - 1; i >= 0; i--) {
+      ActivityController<? extends Activity> ctl = done.get(i);
+      if (ctl.get().isDestroyed()) continue;
+      if (ctl == top) ctl.stop();
+      ctl.destroy();
+      notes.add("(closed " + ctl.get().getClass().getSimpleName() + ")");
+    }
+    return true;
   }
 
   /** Advances the clock by seconds in small steps, letting replies from background threads arrive. */
@@ -462,10 +464,10 @@ public final class Phone {
     if (has(c, "Elements") && call(c, "Elements") instanceof Iterable) {
       List<String> items = new ArrayList<>();
       for (Object item : (Iterable<?>) call(c, "Elements")) items.add(oneLine(item));
-      sb.append(" items ").append(String.join(" | ", items));
+      sb.append(items.isEmpty() ? " (no items)" : " items " + String.join(" | ", items));
     }
     if (has(c, "Year") && has(c, "Month") && has(c, "Day")) {
-      sb.append(String.format(" {%s-%s-%s}", call(c, "Year"), call(c, "Month"), call(c, "Day")));
+      sb.append(String.format(" {%04d-%02d-%02d}", call(c, "Year"), call(c, "Month"), call(c, "Day")));
     }
     if (has(c, "GetCurrentPage")) sb.append(" {page ").append(call(c, "GetCurrentPage")).append('}');
     if (!v.isEnabled()) sb.append(" (disabled)");

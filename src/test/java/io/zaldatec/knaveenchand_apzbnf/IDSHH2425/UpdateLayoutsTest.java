@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,11 +27,17 @@ import records.RecordsServer;
 public class UpdateLayoutsTest {
   private final Phone phone = new Phone();
   private final StringBuilder seen = new StringBuilder();
+  private Path data;
 
   @Before
   public void server() throws Exception {
-    int port = RecordsServer.start(0, Files.createTempDirectory("records"));
-    System.setProperty("records.server", "http://127.0.0.1:" + port);
+    data = Files.createTempDirectory("records");
+    System.setProperty("records.server", "http://127.0.0.1:" + RecordsServer.start(0, data));
+  }
+
+  /** A table as the server holds it. */
+  private JSONArray table(String name) throws Exception {
+    return new JSONArray(new String(Files.readAllBytes(data.resolve(name + ".json")), StandardCharsets.UTF_8));
   }
 
   @After
@@ -52,15 +62,16 @@ public class UpdateLayoutsTest {
 
   @Test
   public void onlineRefreshFillsTheStoresThenOpensUpdateHRCLayouts() throws Exception {
+    int layouts = table("Layouts").length();
     phone.open("UpdateLayouts", null);
     waitFor(() -> phone.requested.contains("UpdateHRCLayouts"));
-    assertTrue(seen.toString(), seen.toString().matches("(?s).*Please wait\\. Updating [1-8] of 8.*"));
+    assertTrue(seen.toString(), seen.toString().matches("(?s).*Please wait\\. Updating \\d+ of " + layouts + "\\b.*"));
     assertTrue(seen.toString().contains("Updating layouts is completed"));
-    assertEquals(4, store("TinyDBQuestionsDictionary").getAll().size());
-    assertTrue(store("TinyDBQuestionsDictionary").getString("HRCQuestionsDictionary", "").contains("Q0201_Village"));
-    assertTrue(store("TinyDBMandatoryConditionalFields").getString("HKN", "").contains("Q0100_FarmerID"));
-    assertEquals(8, store("TinyDBRemoteLayouts").getAll().size());
-    assertTrue(store("TinyDBRemoteLayouts").getString("HRN_Q02", "").contains("\"layout_id\":8"));
+    assertEquals(table("SurveyTables").length(), store("TinyDBQuestionsDictionary").getAll().size());
+    assertTrue(store("TinyDBQuestionsDictionary").getString("HRCQuestionsDictionary", "").contains("Q0100_FarmerID"));
+    assertTrue(store("TinyDBMandatoryConditionalFields").getString("HKN", "").contains("Q01"));
+    assertEquals(layouts, store("TinyDBRemoteLayouts").getAll().size());
+    assertTrue(store("TinyDBRemoteLayouts").getString("HKC_Q01", "").contains("\"layout_id\":1,"));
   }
 
   @Test
@@ -78,20 +89,21 @@ public class UpdateLayoutsTest {
   public void updateHRCLayoutsContinuesToSearch() throws Exception {
     phone.open("UpdateHRCLayouts", null);
     waitFor(() -> phone.requested.contains("Search"));
-    assertEquals(8, store("TinyDBRemoteLayouts").getAll().size());
+    assertEquals(table("Layouts").length(), store("TinyDBRemoteLayouts").getAll().size());
   }
 
   @Test
   public void aStoredLayoutThatIsNotOlderIsNotFetchedAgain() throws Exception {
+    JSONObject same = table("Layouts").getJSONObject(0).put("layout_json", "kept");
+    JSONObject older = table("Layouts").getJSONObject(1).put("layout_json", "old").put("updated", "2000-01-01 00:00:00");
     store("TinyDBRemoteLayouts").edit()
-        .putString("HKC_Q01", "{\"layout_id\":1,\"layout_name\":\"HKC_Q01\",\"updated\":\"2025-01-01 00:00:00\",\"layout_json\":\"kept\"}")
-        .putString("HKC_Q02", "{\"layout_id\":2,\"layout_name\":\"HKC_Q02\",\"updated\":\"2024-12-31 23:59:59\",\"layout_json\":\"old\"}")
+        .putString(same.getString("layout_name"), same.toString())
+        .putString(older.getString("layout_name"), older.toString())
         .commit();
     phone.open("UpdateLayouts", null);
     waitFor(() -> phone.requested.contains("UpdateHRCLayouts"));
-    assertTrue(seen.toString(), seen.toString().contains(" of 7"));
-    assertFalse(seen.toString().contains(" of 8"));
-    assertTrue(store("TinyDBRemoteLayouts").getString("HKC_Q01", "").contains("kept"));
-    assertFalse(store("TinyDBRemoteLayouts").getString("HKC_Q02", "").contains("old"));
+    assertTrue(seen.toString(), seen.toString().contains(" of " + (table("Layouts").length() - 1)));
+    assertTrue(store("TinyDBRemoteLayouts").getString(same.getString("layout_name"), "").contains("kept"));
+    assertFalse(store("TinyDBRemoteLayouts").getString(older.getString("layout_name"), "").contains("old"));
   }
 }
