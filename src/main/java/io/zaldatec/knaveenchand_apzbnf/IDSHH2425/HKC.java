@@ -442,439 +442,111 @@ public class HKC extends Form implements Runnable {
 	 * empty in the mandatory check.
 	 */
 	static final Boolean Lit165 = Boolean.TRUE;
-	static final SimpleSymbol Lit2919;
-	static final SimpleSymbol Lit2918;
-	static final SimpleSymbol Lit2917;
-	static final SimpleSymbol Lit2916;
-	static final SimpleSymbol Lit2915;
-	static final SimpleSymbol Lit2914;
-	static final SimpleSymbol Lit2913;
-	static final SimpleSymbol Lit2912;
-	static final SimpleSymbol Lit2911;
-	static final SimpleSymbol Lit2910;
-	static final SimpleSymbol Lit2909;
-	static final SimpleSymbol Lit2908;
-	static final SimpleSymbol Lit2907;
-	static final SimpleSymbol Lit2906;
-	static final PairWithPosition Lit2905;
-	static final PairWithPosition Lit2904;
-	static final PairWithPosition Lit2903;
-	static final PairWithPosition Lit2902;
-	static final SimpleSymbol Lit2901;
-	static final PairWithPosition Lit2900;
-	static final PairWithPosition Lit2899;
-	static final PairWithPosition Lit2898;
-	static final PairWithPosition Lit2897;
-	static final PairWithPosition Lit2896;
-	static final PairWithPosition Lit2895;
-	static final PairWithPosition Lit2894;
-	static final PairWithPosition Lit2893;
-	static final PairWithPosition Lit2892;
-	static final PairWithPosition Lit2891;
-	static final PairWithPosition Lit2890;
-	static final PairWithPosition Lit2889;
-	static final IntNum Lit2888;
-	static final SimpleSymbol Lit2887;
-	static final PairWithPosition Lit2886;
-	static final SimpleSymbol Lit2885;
-	static final PairWithPosition Lit2884;
-	static final PairWithPosition Lit2883;
-	static final PairWithPosition Lit2882;
-	static final PairWithPosition Lit2881;
-	static final SimpleSymbol Lit2880;
-	static final SimpleSymbol Lit2879;
-	static final PairWithPosition Lit2878;
-	static final SimpleSymbol Lit2877;
-	static final PairWithPosition Lit2876;
-	static final SimpleSymbol Lit2875;
-	static final PairWithPosition Lit2874;
-	static final PairWithPosition Lit2873;
-	static final PairWithPosition Lit2872;
-	static final PairWithPosition Lit2871;
-	static final PairWithPosition Lit2870;
-	static final PairWithPosition Lit2869;
-	static final PairWithPosition Lit2868;
-	static final PairWithPosition Lit2867;
-	static final SimpleSymbol Lit2866;
-	static final PairWithPosition Lit2865;
-	static final PairWithPosition Lit2864;
-	static final SimpleSymbol Lit2863;
-	static final PairWithPosition Lit2862;
-	static final SimpleSymbol Lit2861;
-	static final PairWithPosition Lit2860;
-	static final PairWithPosition Lit2859;
-	static final PairWithPosition Lit2858;
-	static final PairWithPosition Lit2857;
-	static final PairWithPosition Lit2856;
-	static final SimpleSymbol Lit2855;
-	static final SimpleSymbol Lit2854;
-	static final PairWithPosition Lit2853;
-	static final PairWithPosition Lit2852;
-	static final PairWithPosition Lit2851;
-	static final PairWithPosition Lit2850;
-	static final PairWithPosition Lit2849;
-	static final PairWithPosition Lit2848;
-	static final PairWithPosition Lit2847;
-	static final SimpleSymbol Lit2846;
-	static final PairWithPosition Lit2845;
-	static final PairWithPosition Lit2844;
-	static final PairWithPosition Lit2843;
-	static final PairWithPosition Lit2842;
-	static final PairWithPosition Lit2841;
-	static final PairWithPosition Lit2840;
-	static final PairWithPosition Lit2839;
-	static final PairWithPosition Lit2838;
-	static final PairWithPosition Lit2837;
-	static final PairWithPosition Lit2836;
-	static final PairWithPosition Lit2835;
-	static final PairWithPosition Lit2834;
-	static final PairWithPosition Lit2833;
-	static final SimpleSymbol Lit2832;
-	static final PairWithPosition Lit2831;
-	static final PairWithPosition Lit2830;
-	static final PairWithPosition Lit2829;
-	static final PairWithPosition Lit2828;
-	static final SimpleSymbol Lit2827;
-	static final PairWithPosition Lit2826;
-	static final PairWithPosition Lit2825;
-	static final PairWithPosition Lit2824;
-	static final SimpleSymbol Lit2823;
-	static final PairWithPosition Lit2822;
-	static final IntNum Lit2821;
-	static final SimpleSymbol Lit2820;
-	static final SimpleSymbol Lit2819;
-	static final PairWithPosition Lit2818;
-	static final PairWithPosition Lit2817;
-	static final PairWithPosition Lit2816;
-	static final PairWithPosition Lit2815;
-	static final PairWithPosition Lit2814;
-	static final PairWithPosition Lit2813;
-	static final PairWithPosition Lit2812;
-	static final PairWithPosition Lit2811;
-	static final IntNum Lit2810;
-	static final PairWithPosition Lit2809;
-	static final IntNum Lit2808;
-	static final PairWithPosition Lit2807;
-	static final PairWithPosition Lit2806;
-	static final SimpleSymbol Lit2805;
-	static final PairWithPosition Lit2804;
-	static final PairWithPosition Lit2803;
-	static final SimpleSymbol Lit2802;
-	static final PairWithPosition Lit2801;
-	static final PairWithPosition Lit2800;
-	static final PairWithPosition Lit2799;
-	static final PairWithPosition Lit2798;
-	static final PairWithPosition Lit2797;
-	static final PairWithPosition Lit2796;
-	static final PairWithPosition Lit2795;
-	static final PairWithPosition Lit2794;
-	static final PairWithPosition Lit2793;
-	static final PairWithPosition Lit2792;
-	static final PairWithPosition Lit2791;
-	static final PairWithPosition Lit2790;
-	static final SimpleSymbol Lit2789;
-	static final PairWithPosition Lit2788;
-	static final PairWithPosition Lit2787;
-	static final SimpleSymbol Lit2786;
-	static final SimpleSymbol Lit2785;
-	static final PairWithPosition Lit2784;
-	static final PairWithPosition Lit2783;
-	static final PairWithPosition Lit2782;
-	static final PairWithPosition Lit2781;
-	static final PairWithPosition Lit2780;
-	static final PairWithPosition Lit2779;
-	static final SimpleSymbol Lit2778;
-	static final SimpleSymbol Lit2777;
-	static final PairWithPosition Lit2776;
-	static final PairWithPosition Lit2775;
-	static final PairWithPosition Lit2774;
-	static final PairWithPosition Lit2773;
-	static final PairWithPosition Lit2772;
-	static final PairWithPosition Lit2771;
-	static final PairWithPosition Lit2770;
-	static final PairWithPosition Lit2769;
-	static final PairWithPosition Lit2768;
-	static final SimpleSymbol Lit2767;
-	static final PairWithPosition Lit2766;
-	static final PairWithPosition Lit2765;
-	static final PairWithPosition Lit2764;
-	static final PairWithPosition Lit2763;
-	static final PairWithPosition Lit2762;
-	static final PairWithPosition Lit2761;
-	static final PairWithPosition Lit2760;
-	static final PairWithPosition Lit2759;
-	static final PairWithPosition Lit2758;
-	static final PairWithPosition Lit2757;
-	static final SimpleSymbol Lit2756;
-	static final PairWithPosition Lit2755;
-	static final PairWithPosition Lit2754;
-	static final PairWithPosition Lit2753;
-	static final PairWithPosition Lit2752;
-	static final PairWithPosition Lit2751;
-	static final PairWithPosition Lit2750;
-	static final PairWithPosition Lit2749;
-	static final PairWithPosition Lit2748;
-	static final PairWithPosition Lit2747;
-	static final PairWithPosition Lit2746;
-	static final SimpleSymbol Lit2745;
-	static final PairWithPosition Lit2744;
-	static final SimpleSymbol Lit2743;
-	static final PairWithPosition Lit2742;
-	static final PairWithPosition Lit2741;
-	static final PairWithPosition Lit2740;
-	static final SimpleSymbol Lit2739;
-	static final PairWithPosition Lit2738;
-	static final PairWithPosition Lit2737;
-	static final PairWithPosition Lit2736;
-	static final PairWithPosition Lit2735;
-	static final PairWithPosition Lit2734;
-	static final PairWithPosition Lit2733;
-	static final PairWithPosition Lit2732;
-	static final PairWithPosition Lit2731;
-	static final PairWithPosition Lit2730;
-	static final PairWithPosition Lit2729;
-	static final PairWithPosition Lit2728;
-	static final PairWithPosition Lit2727;
-	static final PairWithPosition Lit2726;
-	static final PairWithPosition Lit2725;
-	static final PairWithPosition Lit2724;
-	static final PairWithPosition Lit2723;
-	static final SimpleSymbol Lit2722;
-	static final PairWithPosition Lit2721;
-	static final PairWithPosition Lit2720;
-	static final PairWithPosition Lit2719;
-	static final PairWithPosition Lit2718;
-	static final PairWithPosition Lit2717;
-	static final PairWithPosition Lit2716;
-	static final PairWithPosition Lit2715;
-	static final PairWithPosition Lit2714;
-	static final PairWithPosition Lit2713;
-	static final PairWithPosition Lit2712;
-	static final PairWithPosition Lit2711;
-	static final PairWithPosition Lit2710;
-	static final PairWithPosition Lit2709;
-	static final PairWithPosition Lit2708;
-	static final SimpleSymbol Lit2707;
-	static final PairWithPosition Lit2706;
-	static final PairWithPosition Lit2705;
-	static final PairWithPosition Lit2704;
-	static final PairWithPosition Lit2703;
-	static final PairWithPosition Lit2702;
-	static final SimpleSymbol Lit2701;
-	static final PairWithPosition Lit2700;
-	static final PairWithPosition Lit2699;
-	static final PairWithPosition Lit2698;
-	static final PairWithPosition Lit2697;
-	static final PairWithPosition Lit2696;
-	static final PairWithPosition Lit2695;
-	static final PairWithPosition Lit2694;
-	static final PairWithPosition Lit2693;
-	static final PairWithPosition Lit2692;
-	static final PairWithPosition Lit2691;
-	static final PairWithPosition Lit2690;
-	static final PairWithPosition Lit2689;
-	static final PairWithPosition Lit2688;
-	static final PairWithPosition Lit2687;
-	static final PairWithPosition Lit2686;
-	static final PairWithPosition Lit2685;
-	static final PairWithPosition Lit2684;
-	static final PairWithPosition Lit2683;
-	static final PairWithPosition Lit2682;
-	static final PairWithPosition Lit2681;
-	static final PairWithPosition Lit2680;
-	static final PairWithPosition Lit2679;
-	static final PairWithPosition Lit2678;
-	static final PairWithPosition Lit2677;
-	static final PairWithPosition Lit2676;
-	static final PairWithPosition Lit2675;
-	static final PairWithPosition Lit2674;
-	static final PairWithPosition Lit2673;
-	static final PairWithPosition Lit2672;
-	static final PairWithPosition Lit2671;
-	static final PairWithPosition Lit2670;
-	static final SimpleSymbol Lit2669;
-	static final SimpleSymbol Lit2668;
-	static final PairWithPosition Lit2667;
-	static final PairWithPosition Lit2666;
-	static final PairWithPosition Lit2665;
-	static final PairWithPosition Lit2664;
-	static final PairWithPosition Lit2663;
-	static final SimpleSymbol Lit2662;
-	static final PairWithPosition Lit2661;
-	static final PairWithPosition Lit2660;
-	static final PairWithPosition Lit2659;
-	static final PairWithPosition Lit2658;
-	static final PairWithPosition Lit2657;
-	static final PairWithPosition Lit2656;
-	static final PairWithPosition Lit2655;
-	static final PairWithPosition Lit2654;
-	static final PairWithPosition Lit2653;
-	static final PairWithPosition Lit2652;
-	static final PairWithPosition Lit2651;
-	static final PairWithPosition Lit2650;
-	static final PairWithPosition Lit2649;
-	static final PairWithPosition Lit2648;
-	static final PairWithPosition Lit2647;
-	static final PairWithPosition Lit2646;
-	static final PairWithPosition Lit2645;
-	static final PairWithPosition Lit2644;
-	static final PairWithPosition Lit2643;
-	static final SimpleSymbol Lit2642;
-	static final PairWithPosition Lit2641;
-	static final PairWithPosition Lit2640;
-	static final SimpleSymbol Lit2639;
-	static final PairWithPosition Lit2638;
-	static final PairWithPosition Lit2637;
-	static final PairWithPosition Lit2636;
-	static final PairWithPosition Lit2635;
-	static final PairWithPosition Lit2634;
-	static final SimpleSymbol Lit2633;
-	static final PairWithPosition Lit2632;
-	static final PairWithPosition Lit2631;
-	static final PairWithPosition Lit2630;
-	static final PairWithPosition Lit2629;
-	static final PairWithPosition Lit2628;
-	static final PairWithPosition Lit2627;
-	static final PairWithPosition Lit2626;
-	static final SimpleSymbol Lit2625;
-	static final PairWithPosition Lit2624;
-	static final PairWithPosition Lit2623;
-	static final PairWithPosition Lit2622;
-	static final PairWithPosition Lit2621;
-	static final PairWithPosition Lit2620;
-	static final PairWithPosition Lit2619;
-	static final PairWithPosition Lit2618;
-	static final PairWithPosition Lit2617;
-	static final SimpleSymbol Lit2616;
-	static final PairWithPosition Lit2615;
-	static final PairWithPosition Lit2614;
-	static final SimpleSymbol Lit2613;
-	static final PairWithPosition Lit2612;
-	static final PairWithPosition Lit2611;
-	static final PairWithPosition Lit2610;
-	static final SimpleSymbol Lit2609;
-	static final PairWithPosition Lit2608;
-	static final PairWithPosition Lit2607;
-	static final SimpleSymbol Lit2606;
-	static final PairWithPosition Lit2605;
-	static final PairWithPosition Lit2604;
-	static final PairWithPosition Lit2603;
-	static final PairWithPosition Lit2602;
-	static final PairWithPosition Lit2601;
-	static final PairWithPosition Lit2600;
-	static final PairWithPosition Lit2599;
-	static final PairWithPosition Lit2598;
-	static final PairWithPosition Lit2597;
-	static final PairWithPosition Lit2596;
-	static final PairWithPosition Lit2595;
-	static final PairWithPosition Lit2594;
-	static final PairWithPosition Lit2593;
-	static final PairWithPosition Lit2592;
-	static final PairWithPosition Lit2591;
-	static final PairWithPosition Lit2590;
+	static final SimpleSymbol Lit2591;
+	static final SimpleSymbol Lit2590;
 	static final SimpleSymbol Lit2589;
-	static final PairWithPosition Lit2588;
-	static final PairWithPosition Lit2587;
-	static final PairWithPosition Lit2586;
-	static final PairWithPosition Lit2585;
-	static final PairWithPosition Lit2584;
-	static final PairWithPosition Lit2583;
-	static final PairWithPosition Lit2582;
-	static final PairWithPosition Lit2581;
-	static final PairWithPosition Lit2580;
-	static final PairWithPosition Lit2579;
-	static final PairWithPosition Lit2578;
-	static final PairWithPosition Lit2577;
-	static final PairWithPosition Lit2576;
-	static final PairWithPosition Lit2575;
-	static final PairWithPosition Lit2574;
-	static final PairWithPosition Lit2573;
-	static final PairWithPosition Lit2572;
-	static final PairWithPosition Lit2571;
-	static final PairWithPosition Lit2570;
+	static final SimpleSymbol Lit2588;
+	static final SimpleSymbol Lit2587;
+	static final SimpleSymbol Lit2586;
+	static final SimpleSymbol Lit2585;
+	static final SimpleSymbol Lit2584;
+	static final SimpleSymbol Lit2583;
+	static final SimpleSymbol Lit2582;
+	static final SimpleSymbol Lit2581;
+	static final SimpleSymbol Lit2580;
+	static final SimpleSymbol Lit2579;
+	static final SimpleSymbol Lit2578;
+	static final SimpleSymbol Lit2577;
+	static final IntNum Lit2576;
+	static final SimpleSymbol Lit2575;
+	static final SimpleSymbol Lit2574;
+	static final SimpleSymbol Lit2573;
+	static final SimpleSymbol Lit2572;
+	static final SimpleSymbol Lit2571;
+	static final SimpleSymbol Lit2570;
 	static final PairWithPosition Lit2569;
 	static final PairWithPosition Lit2568;
 	static final PairWithPosition Lit2567;
-	static final PairWithPosition Lit2566;
-	static final PairWithPosition Lit2565;
-	static final PairWithPosition Lit2564;
-	static final PairWithPosition Lit2563;
-	static final PairWithPosition Lit2562;
-	static final PairWithPosition Lit2561;
-	static final SimpleSymbol Lit2560;
-	static final PairWithPosition Lit2559;
-	static final PairWithPosition Lit2558;
-	static final PairWithPosition Lit2557;
-	static final PairWithPosition Lit2556;
-	static final SimpleSymbol Lit2555;
+	static final SimpleSymbol Lit2566;
+	static final SimpleSymbol Lit2565;
+	static final SimpleSymbol Lit2564;
+	static final SimpleSymbol Lit2563;
+	static final SimpleSymbol Lit2562;
+	static final SimpleSymbol Lit2561;
+	static final PairWithPosition Lit2560;
+	static final SimpleSymbol Lit2559;
+	static final SimpleSymbol Lit2558;
+	static final SimpleSymbol Lit2557;
+	static final SimpleSymbol Lit2556;
+	static final IntNum Lit2555;
 	static final SimpleSymbol Lit2554;
-	static final PairWithPosition Lit2553;
-	static final SimpleSymbol Lit2552;
-	static final SimpleSymbol Lit2551;
+	static final SimpleSymbol Lit2553;
+	static final IntNum Lit2552;
+	static final IntNum Lit2551;
 	static final PairWithPosition Lit2550;
 	static final SimpleSymbol Lit2549;
 	static final SimpleSymbol Lit2548;
-	static final PairWithPosition Lit2547;
-	static final PairWithPosition Lit2546;
-	static final PairWithPosition Lit2545;
-	static final PairWithPosition Lit2544;
-	static final PairWithPosition Lit2543;
-	static final PairWithPosition Lit2542;
-	static final PairWithPosition Lit2541;
-	static final PairWithPosition Lit2540;
-	static final PairWithPosition Lit2539;
-	static final PairWithPosition Lit2538;
-	static final PairWithPosition Lit2537;
+	static final SimpleSymbol Lit2547;
+	static final SimpleSymbol Lit2546;
+	static final SimpleSymbol Lit2545;
+	static final SimpleSymbol Lit2544;
+	static final SimpleSymbol Lit2543;
+	static final SimpleSymbol Lit2542;
+	static final SimpleSymbol Lit2541;
+	static final SimpleSymbol Lit2540;
+	static final SimpleSymbol Lit2539;
+	static final SimpleSymbol Lit2538;
+	static final SimpleSymbol Lit2537;
 	static final PairWithPosition Lit2536;
-	static final PairWithPosition Lit2535;
-	static final PairWithPosition Lit2534;
-	static final PairWithPosition Lit2533;
+	static final SimpleSymbol Lit2535;
+	static final SimpleSymbol Lit2534;
+	static final SimpleSymbol Lit2533;
 	static final PairWithPosition Lit2532;
-	static final PairWithPosition Lit2531;
-	static final PairWithPosition Lit2530;
-	static final PairWithPosition Lit2529;
+	static final SimpleSymbol Lit2531;
+	static final SimpleSymbol Lit2530;
+	static final SimpleSymbol Lit2529;
 	static final PairWithPosition Lit2528;
-	static final PairWithPosition Lit2527;
+	static final SimpleSymbol Lit2527;
 	static final PairWithPosition Lit2526;
-	static final PairWithPosition Lit2525;
+	static final SimpleSymbol Lit2525;
 	static final PairWithPosition Lit2524;
-	static final PairWithPosition Lit2523;
-	static final PairWithPosition Lit2522;
-	static final PairWithPosition Lit2521;
+	static final SimpleSymbol Lit2523;
+	static final SimpleSymbol Lit2522;
+	static final SimpleSymbol Lit2521;
 	static final PairWithPosition Lit2520;
 	static final SimpleSymbol Lit2519;
 	static final PairWithPosition Lit2518;
 	static final PairWithPosition Lit2517;
-	static final PairWithPosition Lit2516;
-	static final PairWithPosition Lit2515;
+	static final SimpleSymbol Lit2516;
+	static final SimpleSymbol Lit2515;
 	static final PairWithPosition Lit2514;
 	static final PairWithPosition Lit2513;
 	static final PairWithPosition Lit2512;
 	static final SimpleSymbol Lit2511;
 	static final PairWithPosition Lit2510;
-	static final PairWithPosition Lit2509;
-	static final PairWithPosition Lit2508;
-	static final SimpleSymbol Lit2507;
+	static final SimpleSymbol Lit2509;
+	static final SimpleSymbol Lit2508;
+	static final PairWithPosition Lit2507;
 	static final SimpleSymbol Lit2506;
-	static final PairWithPosition Lit2505;
-	static final PairWithPosition Lit2504;
-	static final PairWithPosition Lit2503;
+	static final SimpleSymbol Lit2505;
+	static final SimpleSymbol Lit2504;
+	static final SimpleSymbol Lit2503;
 	static final PairWithPosition Lit2502;
 	static final PairWithPosition Lit2501;
-	static final PairWithPosition Lit2500;
-	static final SimpleSymbol Lit2499;
-	static final PairWithPosition Lit2498;
+	static final SimpleSymbol Lit2500;
+	static final PairWithPosition Lit2499;
+	static final SimpleSymbol Lit2498;
 	static final PairWithPosition Lit2497;
-	static final PairWithPosition Lit2496;
+	static final SimpleSymbol Lit2496;
 	static final SimpleSymbol Lit2495;
 	static final PairWithPosition Lit2494;
 	static final PairWithPosition Lit2493;
-	static final PairWithPosition Lit2492;
+	static final SimpleSymbol Lit2492;
 	static final PairWithPosition Lit2491;
-	static final PairWithPosition Lit2490;
-	static final SimpleSymbol Lit2489;
+	static final SimpleSymbol Lit2490;
+	static final PairWithPosition Lit2489;
 	static final SimpleSymbol Lit2488;
-	static final PairWithPosition Lit2487;
+	static final SimpleSymbol Lit2487;
 	static final PairWithPosition Lit2486;
 	static final SimpleSymbol Lit2485;
 	static final SimpleSymbol Lit2484;
@@ -2250,10 +1922,6 @@ public class HKC extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static Object lambda2() {
-		return null;
-	}
-
 	/**
 	 * True while the current page's add form is open.
 	 */
@@ -2342,7 +2010,7 @@ public class HKC extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit2416, Lit888, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page: ", page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page), Lit2482, "join"), Lit448);
 		// The page's template is the layout_json text of its layout record; building it raises
 		// DynamicComponents1.SchemaCreated, which fills the fields.
-		return runtime.callComponentMethod(Lit157, Lit592, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit2424), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), "{}"), Lit2486, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2487);
+		return runtime.callComponentMethod(Lit157, Lit592, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit2424), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), "{}"), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2486);
 	}
 
 	static Procedure lambda15() {
@@ -2357,17 +2025,17 @@ public class HKC extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2366, runtime.$Stthe$Mnnull$Mnvalue$St));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit5, page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page);
-		runtime.setAndCoerceProperty$Ex(Lit2416, Lit888, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page: ", page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page), Lit2490, "join"), Lit448);
+		runtime.setAndCoerceProperty$Ex(Lit2416, Lit888, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Page: ", page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page), Lit2482, "join"), Lit448);
 		// The page's template is the layout_json text of its layout record; building it raises
 		// DynamicComponents1.SchemaCreated, which fills the fields.
-		return runtime.callComponentMethod(Lit157, Lit592, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit2424), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491, "dictionary lookup"), "{}"), Lit2492, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2493);
+		return runtime.callComponentMethod(Lit157, Lit592, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit2424), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_json", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2481), " is not bound in the current context"), "Unbound Variable") : page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), "{}"), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2486);
 	}
 
 	/**
 	 * The entry being edited: the value under the one tag of TinyDBCurrentEntry.
 	 */
 	static Object lambda17() throws Throwable {
-		return runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2494, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2496);
+		return runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491);
 	}
 
 	static Procedure lambda18() {
@@ -2378,14 +2046,14 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda17 (p$GetEntry).
 	 */
 	static Object lambda19() throws Throwable {
-		return runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2497, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2498);
+		return runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491);
 	}
 
 	/**
 	 * Writes the entry back to the phone's entries (TinyDBEntries) under its key.
 	 */
 	static Object lambda20() throws Throwable {
-		return runtime.callComponentMethod(Lit2434, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2500, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2501);
+		return runtime.callComponentMethod(Lit2434, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2491);
 	}
 
 	static Procedure lambda21() {
@@ -2396,19 +2064,19 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda20 (p$KeepEntryLocally).
 	 */
 	static Object lambda22() throws Throwable {
-		return runtime.callComponentMethod(Lit2434, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2502, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2503);
+		return runtime.callComponentMethod(Lit2434, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2491);
 	}
 
 	/**
 	 * Shows the page after the current one, or says that it is the last.
 	 */
 	static Object lambda23() throws Throwable {
-		Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2504, "index in list");
+		Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2493, "index in list");
 		// Pages follow the order of their layout names.
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2505, "get a dictionary's length"), position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2507), " is not bound in the current context"), "Unbound Variable") : position), Lit2508, ">") != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2507), " is not bound in the current context"), "Unbound Variable") : position, Lit27), Lit2509, "+")), Lit2510, "select list item"));
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's length"), position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2496), " is not bound in the current context"), "Unbound Variable") : position), Lit2497, ">") != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2496), " is not bound in the current context"), "Unbound Variable") : position, Lit27), Lit2497, "+")), Lit2489, "select list item"));
 		}
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("This is the last page. Use Submit to save the entry."), Lit2512);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("This is the last page. Use Submit to save the entry."), Lit2499);
 	}
 
 	static Procedure lambda24() {
@@ -2419,12 +2087,12 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda23 (p$NextPage).
 	 */
 	static Object lambda25() throws Throwable {
-		Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2513, "index in list");
+		Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2493, "index in list");
 		// Pages follow the order of their layout names.
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2514, "get a dictionary's length"), position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2507), " is not bound in the current context"), "Unbound Variable") : position), Lit2515, ">") != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2507), " is not bound in the current context"), "Unbound Variable") : position, Lit27), Lit2516, "+")), Lit2517, "select list item"));
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's length"), position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2496), " is not bound in the current context"), "Unbound Variable") : position), Lit2497, ">") != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2496), " is not bound in the current context"), "Unbound Variable") : position, Lit27), Lit2497, "+")), Lit2489, "select list item"));
 		}
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("This is the last page. Use Submit to save the entry."), Lit2518);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("This is the last page. Use Submit to save the entry."), Lit2499);
 	}
 
 	static Object lambda26() {
@@ -2479,9 +2147,9 @@ public class HKC extends Form implements Runnable {
 	 * Removes one ID from the three DynamicComponents instances.
 	 */
 	public static Object lambda43proc(Object id) throws Throwable {
-		runtime.callComponentMethod(Lit157, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2520);
-		runtime.callComponentMethod(Lit298, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2521);
-		return runtime.callComponentMethod(Lit566, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2522);
+		runtime.callComponentMethod(Lit157, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
+		runtime.callComponentMethod(Lit298, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
+		return runtime.callComponentMethod(Lit566, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
 	}
 
 	static Procedure lambda51() {
@@ -2502,9 +2170,9 @@ public class HKC extends Form implements Runnable {
 	 * Removes one ID from the three DynamicComponents instances.
 	 */
 	public static Object lambda53proc(Object id) throws Throwable {
-		runtime.callComponentMethod(Lit157, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2523);
-		runtime.callComponentMethod(Lit298, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2524);
-		return runtime.callComponentMethod(Lit566, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2525);
+		runtime.callComponentMethod(Lit157, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
+		runtime.callComponentMethod(Lit298, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
+		return runtime.callComponentMethod(Lit566, Lit569, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499);
 	}
 
 	/**
@@ -2520,12 +2188,12 @@ public class HKC extends Form implements Runnable {
 	public static Object lambda62proc(Object id) throws Throwable {
 		// Fields of an add form have "AddNew" in their ID and start with their question code;
 		// its buttons, labels and container carry a prefix before "_Q".
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2526, "contains") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2527, "contains") == Boolean.FALSE) {
-				if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2528, "contains") != Boolean.FALSE) {
-					return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2529), "On", Boolean.FALSE), Lit2530);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2482, "contains") == Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2482, "contains") != Boolean.FALSE) {
+					return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "On", Boolean.FALSE), Lit2501);
 				}
-				return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2531), "Text", ""), Lit2532);
+				return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "Text", ""), Lit2501);
 			}
 		}
 		return Values.empty;
@@ -2548,12 +2216,12 @@ public class HKC extends Form implements Runnable {
 	public static Object lambda73proc(Object id) throws Throwable {
 		// Fields of an add form have "AddNew" in their ID and start with their question code;
 		// its buttons, labels and container carry a prefix before "_Q".
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2533, "contains") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2534, "contains") == Boolean.FALSE) {
-				if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2535, "contains") != Boolean.FALSE) {
-					return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2536), "On", Boolean.FALSE), Lit2537);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2482, "contains") == Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2482, "contains") != Boolean.FALSE) {
+					return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "On", Boolean.FALSE), Lit2501);
 				}
-				return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2538), "Text", ""), Lit2539);
+				return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "Text", ""), Lit2501);
 			}
 		}
 		return Values.empty;
@@ -2565,7 +2233,7 @@ public class HKC extends Form implements Runnable {
 	static Object lambda82() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2367, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2540, "join")), Lit2541), "Visible", Boolean.TRUE), Lit2542);
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2502, "join")), Lit2499), "Visible", Boolean.TRUE), Lit2501);
 	}
 
 	static Procedure lambda83() {
@@ -2578,7 +2246,7 @@ public class HKC extends Form implements Runnable {
 	static Object lambda84() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2367, runtime.$Stthe$Mnnull$Mnvalue$St));
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2543, "join")), Lit2544), "Visible", Boolean.TRUE), Lit2545);
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2502, "join")), Lit2499), "Visible", Boolean.TRUE), Lit2501);
 	}
 
 	/**
@@ -2586,24 +2254,24 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda85() throws Throwable {
 		// The open add form's mandatory fields are checked first.
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2546, ">") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2497, ">") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2547, "join");
+		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join");
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2383, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2550, "dictionary lookup");
+		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
 		// The row key joins the table, the time and the row count, so no two rows share one.
-		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, "_", runtime.callComponentMethod(Lit2464, Lit2551, LList.list2(runtime.callComponentMethod(Lit2464, Lit2552, LList.Empty, LList.Empty), "yyyyMMddHHmmssSSS"), Lit2553), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows), Lit2556, "get a dictionary's length"), Lit27), Lit2557, "+")), Lit2558, "join")), Lit2559, "join");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2560), " is not bound in the current context"), "Unbound Variable") : rowKey, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2561, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows), Lit2562, "set value for key in dictionary to value");
-		runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2563, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2564);
+		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, "_", runtime.callComponentMethod(Lit2464, Lit2505, LList.list2(runtime.callComponentMethod(Lit2464, Lit2506, LList.Empty, LList.Empty), "yyyyMMddHHmmssSSS"), Lit2507), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows), Lit2494, "get a dictionary's length"), Lit27), Lit2497, "+")), Lit2482, "join")), Lit2510, "join");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2511), " is not bound in the current context"), "Unbound Variable") : rowKey, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2512, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows), Lit2512, "set value for key in dictionary to value");
+		runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2367, runtime.$Stthe$Mnnull$Mnvalue$St));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
-		runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table), Lit2565, "join")), Lit2566), "Visible", Boolean.FALSE), Lit2567);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table);
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("Row saved."), Lit2568);
+		runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table), Lit2482, "join")), Lit2499), "Visible", Boolean.FALSE), Lit2501);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("Row saved."), Lit2499);
 	}
 
 	static Procedure lambda86() {
@@ -2615,24 +2283,24 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda87() throws Throwable {
 		// The open add form's mandatory fields are checked first.
-		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2569, ">") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2497, ">") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2570, "join");
+		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join");
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2383, runtime.$Stthe$Mnnull$Mnvalue$St));
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2571, "dictionary lookup");
+		Object rows = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
 		// The row key joins the table, the time and the row count, so no two rows share one.
-		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, "_", runtime.callComponentMethod(Lit2464, Lit2551, LList.list2(runtime.callComponentMethod(Lit2464, Lit2552, LList.Empty, LList.Empty), "yyyyMMddHHmmssSSS"), Lit2572), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows), Lit2573, "get a dictionary's length"), Lit27), Lit2574, "+")), Lit2575, "join")), Lit2576, "join");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2560), " is not bound in the current context"), "Unbound Variable") : rowKey, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2577, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2555), " is not bound in the current context"), "Unbound Variable") : rows), Lit2578, "set value for key in dictionary to value");
-		runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2579, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2580);
+		Object rowKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, "_", runtime.callComponentMethod(Lit2464, Lit2505, LList.list2(runtime.callComponentMethod(Lit2464, Lit2506, LList.Empty, LList.Empty), "yyyyMMddHHmmssSSS"), Lit2507), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("_", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows), Lit2494, "get a dictionary's length"), Lit27), Lit2497, "+")), Lit2482, "join")), Lit2510, "join");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2511), " is not bound in the current context"), "Unbound Variable") : rowKey, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2512, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, rows instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2509), " is not bound in the current context"), "Unbound Variable") : rows), Lit2512, "set value for key in dictionary to value");
+		runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2367, runtime.$Stthe$Mnnull$Mnvalue$St));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.FALSE);
-		runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table), Lit2581, "join")), Lit2582), "Visible", Boolean.FALSE), Lit2583);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2548), " is not bound in the current context"), "Unbound Variable") : table);
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("Row saved."), Lit2584);
+		runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table), Lit2482, "join")), Lit2499), "Visible", Boolean.FALSE), Lit2501);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), table instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2503), " is not bound in the current context"), "Unbound Variable") : table);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("Row saved."), Lit2499);
 	}
 
 	/**
@@ -2642,11 +2310,11 @@ public class HKC extends Form implements Runnable {
 		HKC$frame14 frame = new HKC$frame14();
 		frame.$ItemId = ItemId;
 		frame.$CannotDelete = Boolean.FALSE;
-		frame.$LocalEntriesDictionaryBackUp = runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2585, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2586);
+		frame.$LocalEntriesDictionaryBackUp = runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491);
 		// The child tables of a table are listed under "ChildTables" in the mandatory and
 		// conditional fields; a row of any of them naming this plot sets $CannotDelete.
-		runtime.yailForEach(frame.proc$Fn91, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ChildTables", TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName), Lit2587, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2588, "dictionary recursive lookup"));
-		return frame.$CannotDelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2589), " is not bound in the current context"), "Unbound Variable") : frame.$CannotDelete;
+		runtime.yailForEach(frame.proc$Fn91, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ChildTables", TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName), Lit2513, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary recursive lookup"));
+		return frame.$CannotDelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2515), " is not bound in the current context"), "Unbound Variable") : frame.$CannotDelete;
 	}
 
 	static Procedure lambda94() {
@@ -2660,11 +2328,11 @@ public class HKC extends Form implements Runnable {
 		HKC$frame20 frame = new HKC$frame20();
 		frame.$ItemId = ItemId;
 		frame.$CannotDelete = Boolean.FALSE;
-		frame.$LocalEntriesDictionaryBackUp = runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2590, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2591);
+		frame.$LocalEntriesDictionaryBackUp = runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491);
 		// The child tables of a table are listed under "ChildTables" in the mandatory and
 		// conditional fields; a row of any of them naming this plot sets $CannotDelete.
-		runtime.yailForEach(frame.proc$Fn98, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ChildTables", TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName), Lit2592, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2593, "dictionary recursive lookup"));
-		return frame.$CannotDelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2589), " is not bound in the current context"), "Unbound Variable") : frame.$CannotDelete;
+		runtime.yailForEach(frame.proc$Fn98, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("ChildTables", TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName), Lit2513, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary recursive lookup"));
+		return frame.$CannotDelete instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2515), " is not bound in the current context"), "Unbound Variable") : frame.$CannotDelete;
 	}
 
 	/**
@@ -2675,7 +2343,7 @@ public class HKC extends Form implements Runnable {
 		frame.$AddNewTableName = AddNewTableName;
 		// The old cards go first, then one card is built for each row of the table.
 		runtime.yailForEach(proc$Fn101, runtime.callComponentMethod(Lit566, Lit131, LList.Empty, LList.Empty));
-		return runtime.yailForEach(frame.proc$Fn102, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit573), " is not bound in the current context"), "Unbound Variable") : frame.$AddNewTableName, runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2594, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2595), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2596, "dictionary lookup"));
+		return runtime.yailForEach(frame.proc$Fn102, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit573), " is not bound in the current context"), "Unbound Variable") : frame.$AddNewTableName, runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 	}
 
 	static Procedure lambda105() {
@@ -2690,7 +2358,7 @@ public class HKC extends Form implements Runnable {
 		frame.$AddNewTableName = AddNewTableName;
 		// The old cards go first, then one card is built for each row of the table.
 		runtime.yailForEach(proc$Fn106, runtime.callComponentMethod(Lit566, Lit131, LList.Empty, LList.Empty));
-		return runtime.yailForEach(frame.proc$Fn107, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit573), " is not bound in the current context"), "Unbound Variable") : frame.$AddNewTableName, runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2597, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2598), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2599, "dictionary lookup"));
+		return runtime.yailForEach(frame.proc$Fn107, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(frame.$AddNewTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit573), " is not bound in the current context"), "Unbound Variable") : frame.$AddNewTableName, runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 	}
 
 	static Object lambda110() {
@@ -2716,7 +2384,7 @@ public class HKC extends Form implements Runnable {
 		frame.$FarmingType = FarmingType;
 		frame.$ParcelPlotCombo0203 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		// The plots that pass the filters, under their parcel/plot combo.
-		runtime.yailForEach(frame.proc$Fn115, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2600, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2601), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2602, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn115, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		return frame.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit666), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelPlotCombo0203;
 	}
 
@@ -2733,7 +2401,7 @@ public class HKC extends Form implements Runnable {
 		frame.$FarmingType = FarmingType;
 		frame.$ParcelPlotCombo0203 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		// The plots that pass the filters, under their parcel/plot combo.
-		runtime.yailForEach(frame.proc$Fn124, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2603, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2604), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2605, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn124, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew", runtime.callComponentMethod(Lit440, Lit444, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		return frame.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit666), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelPlotCombo0203;
 	}
 
@@ -2742,13 +2410,13 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda132() throws Throwable {
 		Object errors = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2380, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2606), " is not bound in the current context"), "Unbound Variable") : errors), Lit2607, "is list empty?")), Lit2608, "not") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2609, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2606), " is not bound in the current context"), "Unbound Variable") : errors, ", "), Lit2610, "join with separator")), Lit2611, "join"), "Submit", "OK"), Lit2612);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2516), " is not bound in the current context"), "Unbound Variable") : errors), Lit2517, "is list empty?")), Lit2518, "not") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2519, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2516), " is not bound in the current context"), "Unbound Variable") : errors, ", "), Lit2520, "join with separator")), Lit2482, "join"), "Submit", "OK"), Lit2502);
 		}
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2363, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The server is asked whether it holds the entry; Web1.GotText then posts or updates it.
-		runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2614, "select list item")), Lit2615, "join"), Lit448);
-		return runtime.callComponentMethod(Lit2471, Lit2616, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item")), Lit2482, "join"), Lit448);
+		return runtime.callComponentMethod(Lit2471, Lit2522, LList.Empty, LList.Empty);
 	}
 
 	static Procedure lambda133() {
@@ -2760,13 +2428,13 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda134() throws Throwable {
 		Object errors = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2380, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2606), " is not bound in the current context"), "Unbound Variable") : errors), Lit2617, "is list empty?")), Lit2618, "not") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2609, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2606), " is not bound in the current context"), "Unbound Variable") : errors, ", "), Lit2619, "join with separator")), Lit2620, "join"), "Submit", "OK"), Lit2621);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2516), " is not bound in the current context"), "Unbound Variable") : errors), Lit2517, "is list empty?")), Lit2518, "not") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2519, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Please fill these mandatory fields first: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2516), " is not bound in the current context"), "Unbound Variable") : errors, ", "), Lit2520, "join with separator")), Lit2482, "join"), "Submit", "OK"), Lit2502);
 		}
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2363, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// The server is asked whether it holds the entry; Web1.GotText then posts or updates it.
-		runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2622, "select list item")), Lit2623, "join"), Lit448);
-		return runtime.callComponentMethod(Lit2471, Lit2616, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item")), Lit2482, "join"), Lit448);
+		return runtime.callComponentMethod(Lit2471, Lit2522, LList.Empty, LList.Empty);
 	}
 
 	/**
@@ -2774,8 +2442,8 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda135(Object TableName, Object RowKey) throws Throwable {
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2624, "dictionary lookup"), RowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2625), " is not bound in the current context"), "Unbound Variable") : RowKey), Lit2626, "delete dictionary pair");
-		runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2627, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2628);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), RowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2523), " is not bound in the current context"), "Unbound Variable") : RowKey), Lit2524, "delete dictionary pair");
+		runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName);
 	}
 
@@ -2793,8 +2461,8 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda138(Object TableName, Object RowKey) throws Throwable {
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2629, "dictionary lookup"), RowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2625), " is not bound in the current context"), "Unbound Variable") : RowKey), Lit2630, "delete dictionary pair");
-		runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2631, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2632);
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName, entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), RowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2523), " is not bound in the current context"), "Unbound Variable") : RowKey), Lit2524, "delete dictionary pair");
+		runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), TableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit464), " is not bound in the current context"), "Unbound Variable") : TableName);
 	}
 
@@ -2836,7 +2504,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda160() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "delete entry");
-		return runtime.callComponentMethod(Lit2457, Lit2633, Pair.make("Delete this entry on the server?", LList.list4("Delete entry", "Yes", "No", Boolean.FALSE)), Lit2634);
+		return runtime.callComponentMethod(Lit2457, Lit2525, Pair.make("Delete this entry on the server?", LList.list4("Delete entry", "Yes", "No", Boolean.FALSE)), Lit2526);
 	}
 
 	static Procedure lambda161() {
@@ -2848,7 +2516,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda162() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "delete entry");
-		return runtime.callComponentMethod(Lit2457, Lit2633, Pair.make("Delete this entry on the server?", LList.list4("Delete entry", "Yes", "No", Boolean.FALSE)), Lit2635);
+		return runtime.callComponentMethod(Lit2457, Lit2525, Pair.make("Delete this entry on the server?", LList.list4("Delete entry", "Yes", "No", Boolean.FALSE)), Lit2526);
 	}
 
 	static Object lambda163() {
@@ -2870,7 +2538,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda168() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2363, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2636, "open another screen");
+		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2499, "open another screen");
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
@@ -2883,7 +2551,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda170() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2363, runtime.$Stthe$Mnnull$Mnvalue$St));
-		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2637, "open another screen");
+		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Search"), Lit2499, "open another screen");
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
@@ -2905,14 +2573,14 @@ public class HKC extends Form implements Runnable {
 	 * Fills a child table's parcel/plot combo picker with the plots that pass the page's filters.
 	 */
 	static Object lambda178() throws Throwable {
-		Object pickerId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew00_ParcelPlotCombo"), Lit2638, "join");
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2640, "is in list?") == Boolean.FALSE) {
+		// A page whose layout record names combo fields has a parcel/plot combo picker; it offers
+		// the plots that have the crop and farming types the record names.
+		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("combo_fields", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout), Lit2528, "is key in dict?") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		// The page's layout record names the crop and farming types its plots must have.
-		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2641, "dictionary lookup");
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2642), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2643, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("farming_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2642), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2644, "dictionary lookup")));
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId), Lit2645), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2646, "get a dictionary's keys")), Lit2647);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("farming_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup")));
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew00_ParcelPlotCombo"), Lit2482, "join")), Lit2499), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's keys")), Lit2501);
 	}
 
 	static Procedure lambda179() {
@@ -2923,14 +2591,14 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda178 (p$FillComboPicker).
 	 */
 	static Object lambda180() throws Throwable {
-		Object pickerId = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew00_ParcelPlotCombo"), Lit2648, "join");
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2649, "is in list?") == Boolean.FALSE) {
+		// A page whose layout record names combo fields has a parcel/plot combo picker; it offers
+		// the plots that have the crop and farming types the record names.
+		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2("combo_fields", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout), Lit2528, "is key in dict?") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		// The page's layout record names the crop and farming types its plots must have.
-		Object layout = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2650, "dictionary lookup");
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2642), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2651, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("farming_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2642), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2652, "dictionary lookup")));
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId), Lit2653), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2654, "get a dictionary's keys")), Lit2655);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("farming_filter", layout instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2527), " is not bound in the current context"), "Unbound Variable") : layout, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup")));
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew00_ParcelPlotCombo"), Lit2482, "join")), Lit2499), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's keys")), Lit2501);
 	}
 
 	/**
@@ -2938,7 +2606,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda181() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "back");
-		return runtime.callComponentMethod(Lit2457, Lit2633, Pair.make("Go back to the list of entries? The entry stays on this phone.", LList.list4("Back", "Yes", "No", Boolean.FALSE)), Lit2656);
+		return runtime.callComponentMethod(Lit2457, Lit2525, Pair.make("Go back to the list of entries? The entry stays on this phone.", LList.list4("Back", "Yes", "No", Boolean.FALSE)), Lit2526);
 	}
 
 	static Procedure lambda182() {
@@ -2950,7 +2618,7 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda183() throws Throwable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "back");
-		return runtime.callComponentMethod(Lit2457, Lit2633, Pair.make("Go back to the list of entries? The entry stays on this phone.", LList.list4("Back", "Yes", "No", Boolean.FALSE)), Lit2657);
+		return runtime.callComponentMethod(Lit2457, Lit2525, Pair.make("Go back to the list of entries? The entry stays on this phone.", LList.list4("Back", "Yes", "No", Boolean.FALSE)), Lit2526);
 	}
 
 	static Object lambda184() {
@@ -3005,7 +2673,7 @@ public class HKC extends Form implements Runnable {
 		// A page that holds a table, with the table's add form closed, has nothing of its own to
 		// check. Otherwise the open add form's fields are checked, or else the page's.
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn197, lambda$Fn198}) == Boolean.FALSE) {
-			runtime.yailForEach(frame.proc$Fn199, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2658, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2659, "dictionary lookup"));
+			runtime.yailForEach(frame.proc$Fn199, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup"));
 		}
 		return frame.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1079), " is not bound in the current context"), "Unbound Variable") : frame.$failed_count;
 	}
@@ -3024,7 +2692,7 @@ public class HKC extends Form implements Runnable {
 		// A page that holds a table, with the table's add form closed, has nothing of its own to
 		// check. Otherwise the open add form's fields are checked, or else the page's.
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn204, lambda$Fn205}) == Boolean.FALSE) {
-			runtime.yailForEach(frame.proc$Fn206, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2660, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2661, "dictionary lookup"));
+			runtime.yailForEach(frame.proc$Fn206, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup"));
 		}
 		return frame.$failed_count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1079), " is not bound in the current context"), "Unbound Variable") : frame.$failed_count;
 	}
@@ -3074,12 +2742,12 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda224() throws Throwable {
 		// UpdateLayouts stores these as the JSON text the server sends.
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callComponentMethod(Lit2471, Lit2662, LList.list1(runtime.callComponentMethod(Lit2443, Lit444, LList.list2("HKC", "{}"), Lit2663)), Lit2664));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit2471, Lit2662, LList.list1(runtime.callComponentMethod(Lit2440, Lit444, LList.list2("HKCQuestionsDictionary", "{}"), Lit2665)), Lit2666));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callComponentMethod(Lit2471, Lit2529, LList.list1(runtime.callComponentMethod(Lit2443, Lit444, LList.list2("HKC", "{}"), Lit2491)), Lit2499));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit2471, Lit2529, LList.list1(runtime.callComponentMethod(Lit2440, Lit444, LList.list2("HKCQuestionsDictionary", "{}"), Lit2491)), Lit2499));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		runtime.yailForEach(proc$Fn224, runtime.callComponentMethod(Lit2437, Lit441, LList.Empty, LList.Empty));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2667, "get a dictionary's keys"));
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2668, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2489);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's keys"));
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2530, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2488);
 	}
 
 	/**
@@ -3087,8 +2755,8 @@ public class HKC extends Form implements Runnable {
 	 */
 	public static Object lambda225proc(Object tag) throws Throwable {
 		// The tags are sorted, so the pages keep the order of their layout names.
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_"), Lit2670, "contains") != Boolean.FALSE) {
-			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_", ""), Lit2671, "replace all"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit2437, Lit444, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2672)), Lit2673, "set value for key in dictionary to value");
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_"), Lit2482, "contains") != Boolean.FALSE) {
+			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_", ""), Lit2502, "replace all"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit2437, Lit444, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491)), Lit2512, "set value for key in dictionary to value");
 		}
 		return Values.empty;
 	}
@@ -3107,12 +2775,12 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda228() throws Throwable {
 		// UpdateLayouts stores these as the JSON text the server sends.
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callComponentMethod(Lit2471, Lit2662, LList.list1(runtime.callComponentMethod(Lit2443, Lit444, LList.list2("HKC", "{}"), Lit2674)), Lit2675));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit2471, Lit2662, LList.list1(runtime.callComponentMethod(Lit2440, Lit444, LList.list2("HKCQuestionsDictionary", "{}"), Lit2676)), Lit2677));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callComponentMethod(Lit2471, Lit2529, LList.list1(runtime.callComponentMethod(Lit2443, Lit444, LList.list2("HKC", "{}"), Lit2491)), Lit2499));
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callComponentMethod(Lit2471, Lit2529, LList.list1(runtime.callComponentMethod(Lit2440, Lit444, LList.list2("HKCQuestionsDictionary", "{}"), Lit2491)), Lit2499));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
 		runtime.yailForEach(proc$Fn228, runtime.callComponentMethod(Lit2437, Lit441, LList.Empty, LList.Empty));
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2678, "get a dictionary's keys"));
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2668, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2489);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2494, "get a dictionary's keys"));
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2530, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2488);
 	}
 
 	/**
@@ -3120,8 +2788,8 @@ public class HKC extends Form implements Runnable {
 	 */
 	public static Object lambda229proc(Object tag) throws Throwable {
 		// The tags are sorted, so the pages keep the order of their layout names.
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_"), Lit2679, "contains") != Boolean.FALSE) {
-			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_", ""), Lit2680, "replace all"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit2437, Lit444, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2669), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2681)), Lit2682, "set value for key in dictionary to value");
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_"), Lit2482, "contains") != Boolean.FALSE) {
+			return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, "HKC_", ""), Lit2502, "replace all"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Lit2437, Lit444, LList.list2(tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2531), " is not bound in the current context"), "Unbound Variable") : tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491)), Lit2512, "set value for key in dictionary to value");
 		}
 		return Values.empty;
 	}
@@ -3159,10 +2827,10 @@ public class HKC extends Form implements Runnable {
 	 * The value of a field: On for a switch, else its Text.
 	 */
 	static Object lambda236(Object id) throws Throwable {
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2683, "contains") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2684), "On"), Lit2685);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2482, "contains") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "On"), Lit2532);
 		}
-		return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2686), "Text"), Lit2687);
+		return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "Text"), Lit2532);
 	}
 
 	public static Object lambda237proc(Object item) {
@@ -3178,10 +2846,10 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda236 (p$FieldValue).
 	 */
 	static Object lambda239(Object id) throws Throwable {
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2688, "contains") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2689), "On"), Lit2690);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "Switch"), Lit2482, "contains") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "On"), Lit2532);
 		}
-		return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2691), "Text"), Lit2692);
+		return runtime.callComponentMethod(Lit157, Lit106, LList.list2(runtime.callComponentMethod(Lit157, Lit104, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499), "Text"), Lit2532);
 	}
 
 	public static Object lambda240proc(Object item) {
@@ -3338,9 +3006,9 @@ public class HKC extends Form implements Runnable {
 	public static Object lambda281proc(Object id) throws Throwable {
 		// Fields of an add form have "AddNew" in their ID and start with their question code;
 		// its buttons, labels and container carry a prefix before "_Q".
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2693, "contains") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2694, "contains") == Boolean.FALSE) {
-				return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id)), Lit2695, "set value for key in dictionary to value");
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2482, "contains") == Boolean.FALSE) {
+				return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id)), Lit2512, "set value for key in dictionary to value");
 			}
 		}
 		return Values.empty;
@@ -3363,9 +3031,9 @@ public class HKC extends Form implements Runnable {
 	public static Object lambda284proc(Object id) throws Throwable {
 		// Fields of an add form have "AddNew" in their ID and start with their question code;
 		// its buttons, labels and container carry a prefix before "_Q".
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2696, "contains") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2697, "contains") == Boolean.FALSE) {
-				return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id)), Lit2698, "set value for key in dictionary to value");
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "_Q"), Lit2482, "contains") == Boolean.FALSE) {
+				return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id)), Lit2512, "set value for key in dictionary to value");
 			}
 		}
 		return Values.empty;
@@ -3450,15 +3118,15 @@ public class HKC extends Form implements Runnable {
 		HKC$frame74 frame = new HKC$frame74();
 		frame.$SelectedCropType = SelectedCropType;
 		// The page's layout record maps each crop (first word) to the ID of its own field.
-		Object cropFields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2699, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2700, "dictionary lookup");
+		Object cropFields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
 		// Every crop field is hidden, and those of the other crops lose their text.
-		runtime.yailForEach(proc$Fn308, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2702, "get a dictionary's values"));
-		runtime.yailForEach(frame.proc$Fn309, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2703, "get a dictionary's values"));
-		Object shown = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.$SelectedCropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1740), " is not bound in the current context"), "Unbound Variable") : frame.$SelectedCropType), Lit2704, "split at spaces"), Lit27), Lit2705, "select list item"), cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields, ""), Lit2706, "dictionary lookup");
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2707), " is not bound in the current context"), "Unbound Variable") : shown), Lit2708, "is text empty?") != Boolean.FALSE) {
+		runtime.yailForEach(proc$Fn308, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2494, "get a dictionary's values"));
+		runtime.yailForEach(frame.proc$Fn309, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2494, "get a dictionary's values"));
+		Object shown = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.$SelectedCropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1740), " is not bound in the current context"), "Unbound Variable") : frame.$SelectedCropType), Lit2499, "split at spaces"), Lit27), Lit2489, "select list item"), cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields, ""), Lit2483, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2534), " is not bound in the current context"), "Unbound Variable") : shown), Lit2499, "is text empty?") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2707), " is not bound in the current context"), "Unbound Variable") : shown), Lit2709), "Visible", Boolean.TRUE), Lit2710);
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2534), " is not bound in the current context"), "Unbound Variable") : shown), Lit2499), "Visible", Boolean.TRUE), Lit2501);
 	}
 
 	static Procedure lambda311() {
@@ -3472,15 +3140,15 @@ public class HKC extends Form implements Runnable {
 		HKC$frame75 frame = new HKC$frame75();
 		frame.$SelectedCropType = SelectedCropType;
 		// The page's layout record maps each crop (first word) to the ID of its own field.
-		Object cropFields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2711, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2712, "dictionary lookup");
+		Object cropFields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("crop_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
 		// Every crop field is hidden, and those of the other crops lose their text.
-		runtime.yailForEach(proc$Fn312, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2713, "get a dictionary's values"));
-		runtime.yailForEach(frame.proc$Fn313, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2714, "get a dictionary's values"));
-		Object shown = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.$SelectedCropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1740), " is not bound in the current context"), "Unbound Variable") : frame.$SelectedCropType), Lit2715, "split at spaces"), Lit27), Lit2716, "select list item"), cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2701), " is not bound in the current context"), "Unbound Variable") : cropFields, ""), Lit2717, "dictionary lookup");
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2707), " is not bound in the current context"), "Unbound Variable") : shown), Lit2718, "is text empty?") != Boolean.FALSE) {
+		runtime.yailForEach(proc$Fn312, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2494, "get a dictionary's values"));
+		runtime.yailForEach(frame.proc$Fn313, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnvalues, LList.list1(cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields), Lit2494, "get a dictionary's values"));
+		Object shown = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(frame.$SelectedCropType instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1740), " is not bound in the current context"), "Unbound Variable") : frame.$SelectedCropType), Lit2499, "split at spaces"), Lit27), Lit2489, "select list item"), cropFields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2533), " is not bound in the current context"), "Unbound Variable") : cropFields, ""), Lit2483, "dictionary lookup");
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2534), " is not bound in the current context"), "Unbound Variable") : shown), Lit2499, "is text empty?") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2707), " is not bound in the current context"), "Unbound Variable") : shown), Lit2719), "Visible", Boolean.TRUE), Lit2720);
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(shown instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2534), " is not bound in the current context"), "Unbound Variable") : shown), Lit2499), "Visible", Boolean.TRUE), Lit2501);
 	}
 
 	static Object lambda315(Object arg1) {
@@ -3554,10 +3222,10 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda335(Object id, Object value) throws Throwable {
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2721, "dictionary lookup");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2722), " is not bound in the current context"), "Unbound Variable") : pageValues, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2723, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2722), " is not bound in the current context"), "Unbound Variable") : pageValues), Lit2724, "set value for key in dictionary to value");
-		return runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2725, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2726);
+		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2535), " is not bound in the current context"), "Unbound Variable") : pageValues, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2512, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2535), " is not bound in the current context"), "Unbound Variable") : pageValues), Lit2512, "set value for key in dictionary to value");
+		return runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 	}
 
 	static Procedure lambda336() {
@@ -3569,10 +3237,10 @@ public class HKC extends Form implements Runnable {
 	 */
 	static Object lambda337(Object id, Object value) throws Throwable {
 		Object entry = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St));
-		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2727, "dictionary lookup");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2722), " is not bound in the current context"), "Unbound Variable") : pageValues, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2728, "set value for key in dictionary to value");
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2722), " is not bound in the current context"), "Unbound Variable") : pageValues), Lit2729, "set value for key in dictionary to value");
-		return runtime.callComponentMethod(Lit440, Lit2499, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2730, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2549), " is not bound in the current context"), "Unbound Variable") : entry), Lit2731);
+		Object pageValues = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2535), " is not bound in the current context"), "Unbound Variable") : pageValues, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2512, "set value for key in dictionary to value");
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry, pageValues instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2535), " is not bound in the current context"), "Unbound Variable") : pageValues), Lit2512, "set value for key in dictionary to value");
+		return runtime.callComponentMethod(Lit440, Lit2492, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item"), entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2504), " is not bound in the current context"), "Unbound Variable") : entry), Lit2491);
 	}
 
 	static Object lambda338() {
@@ -3593,15 +3261,15 @@ public class HKC extends Form implements Runnable {
 	 * Stores a page field's value in the entry.
 	 */
 	static Object lambda343(Object component) throws Throwable {
-		Object id = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2732);
+		Object id = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2536);
 		// Fields of an add form belong to the row being added (p$SaveRow), not to the page.
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2733, "is text empty?") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499, "is text empty?") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2734, "contains") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2386, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id));
+		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2386, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id));
 	}
 
 	static Procedure lambda344() {
@@ -3612,15 +3280,15 @@ public class HKC extends Form implements Runnable {
 	 * The same as lambda343 (p$SaveField).
 	 */
 	static Object lambda345(Object component) throws Throwable {
-		Object id = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2735);
+		Object id = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2536);
 		// Fields of an add form belong to the row being added (p$SaveRow), not to the page.
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id), Lit2736, "is text empty?") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id), Lit2499, "is text empty?") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2737, "contains") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "AddNew"), Lit2482, "contains") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2386, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id));
+		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2386, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2382, runtime.$Stthe$Mnnull$Mnvalue$St), id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id));
 	}
 
 	static Object lambda346() {
@@ -3643,39 +3311,39 @@ public class HKC extends Form implements Runnable {
 		frame.$component = component;
 		if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn348, frame.lambda$Fn349}) != Boolean.FALSE) {
 			// A +/- stepper: its number box has the button's ID without "BtnPlus" or "BtnMinus".
-			Object buttonId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2738);
-			Object box = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2739), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnPlus", ""), Lit2740, "replace all"), "BtnMinus", ""), Lit2741, "replace all")), Lit2742);
-			Object count = runtime.callComponentMethod(Lit157, Lit106, LList.list2(box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2743), " is not bound in the current context"), "Unbound Variable") : box, "Text"), Lit2744);
-			if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2745), " is not bound in the current context"), "Unbound Variable") : count), Lit2746, "is text empty?") != Boolean.FALSE) {
+			Object buttonId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2536);
+			Object box = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2537), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnPlus", ""), Lit2502, "replace all"), "BtnMinus", ""), Lit2502, "replace all")), Lit2499);
+			Object count = runtime.callComponentMethod(Lit157, Lit106, LList.list2(box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2538), " is not bound in the current context"), "Unbound Variable") : box, "Text"), Lit2532);
+			if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2539), " is not bound in the current context"), "Unbound Variable") : count), Lit2499, "is text empty?") != Boolean.FALSE) {
 				count = Lit14;
 			}
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2739), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnPlus"), Lit2747, "contains") != Boolean.FALSE) {
-				count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2745), " is not bound in the current context"), "Unbound Variable") : count, Lit27), Lit2748, "+");
-			} else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2745), " is not bound in the current context"), "Unbound Variable") : count, Lit14), Lit2749, ">") != Boolean.FALSE) {
-				count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2745), " is not bound in the current context"), "Unbound Variable") : count, Lit27), Lit2750, "-");
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2537), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnPlus"), Lit2482, "contains") != Boolean.FALSE) {
+				count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2539), " is not bound in the current context"), "Unbound Variable") : count, Lit27), Lit2497, "+");
+			} else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2539), " is not bound in the current context"), "Unbound Variable") : count, Lit14), Lit2497, ">") != Boolean.FALSE) {
+				count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2539), " is not bound in the current context"), "Unbound Variable") : count, Lit27), Lit2497, "-");
 			}
-			runtime.callComponentMethod(Lit157, Lit189, LList.list3(box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2743), " is not bound in the current context"), "Unbound Variable") : box, "Text", count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2745), " is not bound in the current context"), "Unbound Variable") : count), Lit2751);
-			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2743), " is not bound in the current context"), "Unbound Variable") : box);
+			runtime.callComponentMethod(Lit157, Lit189, LList.list3(box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2538), " is not bound in the current context"), "Unbound Variable") : box, "Text", count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2539), " is not bound in the current context"), "Unbound Variable") : count), Lit2501);
+			return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), box instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2538), " is not bound in the current context"), "Unbound Variable") : box);
 		}
-		Object buttonId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2752);
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2739), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnAddNew"), Lit2753, "contains") != Boolean.FALSE) {
+		Object buttonId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2536);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2537), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnAddNew"), Lit2482, "contains") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2739), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnSaveRow"), Lit2754, "contains") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(buttonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2537), " is not bound in the current context"), "Unbound Variable") : buttonId, "BtnSaveRow"), Lit2482, "contains") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2369, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
 		// The Delete button of a card: the card's ID carries the row key.
-		Object cardButtonId = runtime.callComponentMethod(Lit566, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2755);
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(cardButtonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2756), " is not bound in the current context"), "Unbound Variable") : cardButtonId, "CardDelete_"), Lit2757, "contains") == Boolean.FALSE) {
+		Object cardButtonId = runtime.callComponentMethod(Lit566, Lit1920, LList.list1(frame.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : frame.$component), Lit2536);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(cardButtonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2540), " is not bound in the current context"), "Unbound Variable") : cardButtonId, "CardDelete_"), Lit2482, "contains") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		Object rowKey = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(cardButtonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2756), " is not bound in the current context"), "Unbound Variable") : cardButtonId, "CardDelete_", ""), Lit2758, "replace all");
-		if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2370, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2759, "join"), rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2560), " is not bound in the current context"), "Unbound Variable") : rowKey) != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2609, LList.list3("This plot is used by rows of other tables and cannot be deleted.", "Delete row", "OK"), Lit2760);
+		Object rowKey = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(cardButtonId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2540), " is not bound in the current context"), "Unbound Variable") : cardButtonId, "CardDelete_", ""), Lit2502, "replace all");
+		if (Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2370, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join"), rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2511), " is not bound in the current context"), "Unbound Variable") : rowKey) != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2519, LList.list3("This plot is used by rows of other tables and cannot be deleted.", "Delete row", "OK"), Lit2502);
 		}
-		runtime.addGlobalVarToCurrentFormEnvironment(Lit10, rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2560), " is not bound in the current context"), "Unbound Variable") : rowKey);
+		runtime.addGlobalVarToCurrentFormEnvironment(Lit10, rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2511), " is not bound in the current context"), "Unbound Variable") : rowKey);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "delete row");
-		return runtime.callComponentMethod(Lit2457, Lit2633, Pair.make("Delete this row?", LList.list4("Delete row", "Yes", "No", Boolean.FALSE)), Lit2761);
+		return runtime.callComponentMethod(Lit2457, Lit2525, Pair.make("Delete this row?", LList.list4("Delete row", "Yes", "No", Boolean.FALSE)), Lit2526);
 	}
 
 	/**
@@ -3686,8 +3354,8 @@ public class HKC extends Form implements Runnable {
 		notAlreadyHandled = runtime.sanitizeComponentData(notAlreadyHandled);
 		runtime.setThisForm();
 		// The picker shows the date it holds as year-month-day.
-		Object date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Year"), Lit2762), "-", runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Month"), Lit2763)), Lit2764, "join"), "-", runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Day"), Lit2765)), Lit2766, "join");
-		runtime.callComponentMethod(Lit157, Lit189, LList.list3(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Text", date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2767), " is not bound in the current context"), "Unbound Variable") : date), Lit2768);
+		Object date = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Year"), Lit2532), "-", runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Month"), Lit2532)), Lit2502, "join"), "-", runtime.callComponentMethod(Lit157, Lit106, LList.list2(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Day"), Lit2532)), Lit2502, "join");
+		runtime.callComponentMethod(Lit157, Lit189, LList.list3(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Text", date instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2541), " is not bound in the current context"), "Unbound Variable") : date), Lit2501);
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component);
 	}
 
@@ -3706,35 +3374,35 @@ public class HKC extends Form implements Runnable {
 		runtime.setThisForm();
 		HKC$frame85 frame = new HKC$frame85();
 		frame.$selection = selection;
-		Object pickerId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2769);
-		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId), Lit2770, "is text empty?") != Boolean.FALSE) {
+		Object pickerId = runtime.callComponentMethod(Lit157, Lit1920, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component), Lit2536);
+		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId), Lit2499, "is text empty?") != Boolean.FALSE) {
 			return Values.empty;
 		}
-		runtime.callComponentMethod(Lit157, Lit189, LList.list3(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Text", selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection), Lit2771);
+		runtime.callComponentMethod(Lit157, Lit189, LList.list3(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component, "Text", selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection), Lit2501);
 		// A coded picker ("code=value" elements) fills its hidden code and value boxes.
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, "KNCListPicker"), Lit2772, "contains") != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, "="), Lit2773, "contains") != Boolean.FALSE) {
-				Object boxes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Lit2774, "list from csv row");
-				Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, "="), Lit2775, "split");
-				Object stem = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, "KNCListPicker", ""), Lit2776, "replace all");
-				Object codeBox = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(stem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2777), " is not bound in the current context"), "Unbound Variable") : stem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2778), " is not bound in the current context"), "Unbound Variable") : boxes, Lit27), Lit2779, "select list item")), Lit2780, "join")), Lit2781);
-				Object valueBox = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(stem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2777), " is not bound in the current context"), "Unbound Variable") : stem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2778), " is not bound in the current context"), "Unbound Variable") : boxes, Lit69), Lit2782, "select list item")), Lit2783, "join")), Lit2784);
-				runtime.callComponentMethod(Lit157, Lit189, LList.list3(codeBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2785), " is not bound in the current context"), "Unbound Variable") : codeBox, "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2786), " is not bound in the current context"), "Unbound Variable") : parts, Lit27), Lit2787, "select list item")), Lit2788);
-				runtime.callComponentMethod(Lit157, Lit189, LList.list3(valueBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2789), " is not bound in the current context"), "Unbound Variable") : valueBox, "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2786), " is not bound in the current context"), "Unbound Variable") : parts, Lit69), Lit2790, "select list item")), Lit2791);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), codeBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2785), " is not bound in the current context"), "Unbound Variable") : codeBox);
-				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), valueBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2789), " is not bound in the current context"), "Unbound Variable") : valueBox);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId, "KNCListPicker"), Lit2482, "contains") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, "="), Lit2482, "contains") != Boolean.FALSE) {
+				Object boxes = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Lit2499, "list from csv row");
+				Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, "="), Lit2482, "split");
+				Object stem = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId, "KNCListPicker", ""), Lit2502, "replace all");
+				Object codeBox = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(stem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2543), " is not bound in the current context"), "Unbound Variable") : stem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2544), " is not bound in the current context"), "Unbound Variable") : boxes, Lit27), Lit2489, "select list item")), Lit2482, "join")), Lit2499);
+				Object valueBox = runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(stem instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2543), " is not bound in the current context"), "Unbound Variable") : stem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(boxes instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2544), " is not bound in the current context"), "Unbound Variable") : boxes, Lit69), Lit2489, "select list item")), Lit2482, "join")), Lit2499);
+				runtime.callComponentMethod(Lit157, Lit189, LList.list3(codeBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2545), " is not bound in the current context"), "Unbound Variable") : codeBox, "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2546), " is not bound in the current context"), "Unbound Variable") : parts, Lit27), Lit2489, "select list item")), Lit2501);
+				runtime.callComponentMethod(Lit157, Lit189, LList.list3(valueBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2547), " is not bound in the current context"), "Unbound Variable") : valueBox, "Text", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2546), " is not bound in the current context"), "Unbound Variable") : parts, Lit69), Lit2489, "select list item")), Lit2501);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), codeBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2545), " is not bound in the current context"), "Unbound Variable") : codeBox);
+				Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), valueBox instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2547), " is not bound in the current context"), "Unbound Variable") : valueBox);
 			}
 		}
 		// The parcel picker of a plot fills the plot's Parcel ID from the parcel picked.
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, "ParcelListPicker"), Lit2792, "contains") != Boolean.FALSE) {
-			runtime.yailForEach(frame.proc$Fn350, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2793, "dictionary lookup"));
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId, "ParcelListPicker"), Lit2482, "contains") != Boolean.FALSE) {
+			runtime.yailForEach(frame.proc$Fn350, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, "_TypeOfCrop"), Lit2794, "contains") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId, "_TypeOfCrop"), Lit2482, "contains") != Boolean.FALSE) {
 			Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2385, runtime.$Stthe$Mnnull$Mnvalue$St), selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection);
 		}
 		// A parcel/plot combo fills the row's fields named in the page's combo_fields from the plot.
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2639), " is not bound in the current context"), "Unbound Variable") : pickerId, "00_ParcelPlotCombo"), Lit2795, "contains") != Boolean.FALSE) {
-			Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2384, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2796, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("combo_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2797, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2798, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2799, "dictionary lookup"));
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2542), " is not bound in the current context"), "Unbound Variable") : pickerId, "00_ParcelPlotCombo"), Lit2482, "contains") != Boolean.FALSE) {
+			Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2384, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("combo_fields", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2010), " is not bound in the current context"), "Unbound Variable") : selection, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		}
 		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2387, runtime.$Stthe$Mnnull$Mnvalue$St), component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit1918), " is not bound in the current context"), "Unbound Variable") : component);
 	}
@@ -3799,23 +3467,23 @@ public class HKC extends Form implements Runnable {
 		// The start value is the key of the entry to edit: the entry is copied from the phone's
 		// entries into this screen's store. Coming back from UpdateLayouts there is none, and the
 		// stored entry is edited on.
-		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key), Lit2800, "is text empty?")), Lit2801, "not") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit440, Lit2802, LList.Empty, LList.Empty);
-			runtime.callComponentMethod(Lit440, Lit2499, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key, runtime.callComponentMethod(Lit2434, Lit444, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2803)), Lit2804);
+		if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key), Lit2499, "is text empty?")), Lit2518, "not") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit440, Lit2548, LList.Empty, LList.Empty);
+			runtime.callComponentMethod(Lit440, Lit2492, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key, runtime.callComponentMethod(Lit2434, Lit444, LList.list2(key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit72), " is not bound in the current context"), "Unbound Variable") : key, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2491)), Lit2491);
 		}
-		runtime.callComponentMethod(Lit2446, Lit2805, LList.list3(Lit27, "Menu", ""), Lit2806);
-		runtime.callComponentMethod(Lit2446, Lit2805, LList.list3(Lit69, "Next", ""), Lit2807);
-		runtime.callComponentMethod(Lit2446, Lit2805, LList.list3(Lit2808, "Submit", ""), Lit2809);
-		runtime.callComponentMethod(Lit2446, Lit2805, LList.list3(Lit2810, "Delete", ""), Lit2811);
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty)), Lit2812, "is list empty?") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("There is no entry to edit."), Lit2813);
+		runtime.callComponentMethod(Lit2446, Lit2549, LList.list3(Lit27, "Menu", ""), Lit2550);
+		runtime.callComponentMethod(Lit2446, Lit2549, LList.list3(Lit69, "Next", ""), Lit2550);
+		runtime.callComponentMethod(Lit2446, Lit2549, LList.list3(Lit2551, "Submit", ""), Lit2550);
+		runtime.callComponentMethod(Lit2446, Lit2549, LList.list3(Lit2552, "Delete", ""), Lit2550);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty)), Lit2517, "is list empty?") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("There is no entry to edit."), Lit2499);
 		}
-		runtime.setAndCoerceProperty$Ex(Lit2410, Lit888, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Entry: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2814, "select list item")), Lit2815, "join"), Lit448);
+		runtime.setAndCoerceProperty$Ex(Lit2410, Lit888, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Entry: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item")), Lit2482, "join"), Lit448);
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2381, runtime.$Stthe$Mnnull$Mnvalue$St));
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2816, "is list empty?") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2609, LList.list3("There are no HKC layouts on this phone. Please use Update layouts.", "HKC", "OK"), Lit2817);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2517, "is list empty?") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2519, LList.list3("There are no HKC layouts on this phone. Please use Update layouts.", "HKC", "OK"), Lit2502);
 		}
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit2818, "select list item"));
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2361, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit2489, "select list item"));
 	}
 
 	/**
@@ -3846,38 +3514,38 @@ public class HKC extends Form implements Runnable {
 
 	static Object lambda357() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit2407, Lit888, "HKC survey", Lit448);
-		runtime.setAndCoerceProperty$Ex(Lit2407, Lit2819, Lit27, Lit2495);
-		return runtime.setAndCoerceProperty$Ex(Lit2407, Lit2820, Lit2821, Lit2495);
+		runtime.setAndCoerceProperty$Ex(Lit2407, Lit2553, Lit27, Lit2490);
+		return runtime.setAndCoerceProperty$Ex(Lit2407, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda358() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit2407, Lit888, "HKC survey", Lit448);
-		runtime.setAndCoerceProperty$Ex(Lit2407, Lit2819, Lit27, Lit2495);
-		return runtime.setAndCoerceProperty$Ex(Lit2407, Lit2820, Lit2821, Lit2495);
+		runtime.setAndCoerceProperty$Ex(Lit2407, Lit2553, Lit27, Lit2490);
+		return runtime.setAndCoerceProperty$Ex(Lit2407, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda359() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2410, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2410, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda360() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2410, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2410, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda361() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2413, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2413, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda362() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2413, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2413, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda363() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2416, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2416, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda364() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2416, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2416, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda365() throws Throwable {
@@ -3896,24 +3564,26 @@ public class HKC extends Form implements Runnable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2363, runtime.$Stthe$Mnnull$Mnvalue$St));
 		// UpdateLayouts opens this screen again for "coming from HKC", with no start value, and
 		// the entry is then read from this screen's store.
-		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UpdateLayouts", "coming from HKC"), Lit2822, "open another screen with start value");
+		runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("UpdateLayouts", "coming from HKC"), Lit2491, "open another screen with start value");
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	}
 
 	static Object lambda367() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2424, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2424, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda368() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2424, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2424, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda369() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit888, "Pages", Lit448);
+		runtime.setAndCoerceProperty$Ex(Lit2427, Lit888, "Pages", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2556, Boolean.FALSE, Lit2399);
 	}
 
 	static Object lambda370() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit888, "Pages", Lit448);
+		runtime.setAndCoerceProperty$Ex(Lit2427, Lit888, "Pages", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2427, Lit2556, Boolean.FALSE, Lit2399);
 	}
 
 	/**
@@ -3926,43 +3596,43 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda371() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit440, Lit2823, "HKCCurrentEntry", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit440, Lit2557, "HKCCurrentEntry", Lit448);
 	}
 
 	static Object lambda372() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit440, Lit2823, "HKCCurrentEntry", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit440, Lit2557, "HKCCurrentEntry", Lit448);
 	}
 
 	static Object lambda373() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2823, "TinyDBEntries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2557, "TinyDBEntries", Lit448);
 	}
 
 	static Object lambda374() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2823, "TinyDBEntries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2434, Lit2557, "TinyDBEntries", Lit448);
 	}
 
 	static Object lambda375() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2437, Lit2823, "TinyDBRemoteLayouts", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2437, Lit2557, "TinyDBRemoteLayouts", Lit448);
 	}
 
 	static Object lambda376() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2437, Lit2823, "TinyDBRemoteLayouts", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2437, Lit2557, "TinyDBRemoteLayouts", Lit448);
 	}
 
 	static Object lambda377() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2823, "TinyDBQuestionsDictionary", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2557, "TinyDBQuestionsDictionary", Lit448);
 	}
 
 	static Object lambda378() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2823, "TinyDBQuestionsDictionary", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2557, "TinyDBQuestionsDictionary", Lit448);
 	}
 
 	static Object lambda379() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2443, Lit2823, "TinyDBMandatoryConditionalFields", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2443, Lit2557, "TinyDBMandatoryConditionalFields", Lit448);
 	}
 
 	static Object lambda380() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2443, Lit2823, "TinyDBMandatoryConditionalFields", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2443, Lit2557, "TinyDBMandatoryConditionalFields", Lit448);
 	}
 
 	static Object lambda381() {
@@ -3986,11 +3656,11 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda385() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2446, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2446, Lit2554, Lit2555, Lit2490);
 	}
 
 	static Object lambda386() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2446, Lit2820, Lit2821, Lit2495);
+		return runtime.setAndCoerceProperty$Ex(Lit2446, Lit2554, Lit2555, Lit2490);
 	}
 
 	/**
@@ -4004,18 +3674,18 @@ public class HKC extends Form implements Runnable {
 		frame.$title = title;
 		// Next and Menu both leave the page, so its mandatory fields are checked first.
 		if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn386, frame.lambda$Fn387}) != Boolean.FALSE) {
-			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2824, ">") != Boolean.FALSE) {
-				return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("Please fill the mandatory fields."), Lit2825);
+			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2379, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14), Lit2497, ">") != Boolean.FALSE) {
+				return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("Please fill the mandatory fields."), Lit2499);
 			}
-			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Next"), Lit2826, "text=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Next"), Lit2482, "text=") != Boolean.FALSE) {
 				return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2364, runtime.$Stthe$Mnnull$Mnvalue$St));
 			}
-			return runtime.callComponentMethod(Lit2427, Lit2827, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(Lit2427, Lit2558, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Submit"), Lit2828, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Submit"), Lit2482, "text=") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2373, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Delete"), Lit2829, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(frame.$title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2214), " is not bound in the current context"), "Unbound Variable") : frame.$title, "Delete"), Lit2482, "text=") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2375, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
 		return Values.empty;
@@ -4025,15 +3695,15 @@ public class HKC extends Form implements Runnable {
 	 * One saved value of the page, the pair [field ID, value]: a switch takes it as On, any other field as Text.
 	 */
 	public static Object lambda389proc(Object pair) throws Throwable {
-		Object fieldId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"), "Unbound Variable") : pair, Lit27), Lit2830, "select list item");
-		Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"), "Unbound Variable") : pair, Lit69), Lit2831, "select list item");
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2832), " is not bound in the current context"), "Unbound Variable") : fieldId, runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2833, "is in list?") == Boolean.FALSE) {
+		Object fieldId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"), "Unbound Variable") : pair, Lit27), Lit2489, "select list item");
+		Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit67), " is not bound in the current context"), "Unbound Variable") : pair, Lit69), Lit2489, "select list item");
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2559), " is not bound in the current context"), "Unbound Variable") : fieldId, runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2493, "is in list?") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2832), " is not bound in the current context"), "Unbound Variable") : fieldId, "Switch"), Lit2834, "contains") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2832), " is not bound in the current context"), "Unbound Variable") : fieldId), Lit2835), "On", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2836);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2559), " is not bound in the current context"), "Unbound Variable") : fieldId, "Switch"), Lit2482, "contains") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2559), " is not bound in the current context"), "Unbound Variable") : fieldId), Lit2499), "On", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2501);
 		}
-		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2832), " is not bound in the current context"), "Unbound Variable") : fieldId), Lit2837), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2838);
+		return runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(fieldId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2559), " is not bound in the current context"), "Unbound Variable") : fieldId), Lit2499), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit73), " is not bound in the current context"), "Unbound Variable") : value), Lit2501);
 	}
 
 	/**
@@ -4046,10 +3716,10 @@ public class HKC extends Form implements Runnable {
 		// The page is built: its coded pickers get their hidden boxes, then its fields show the
 		// entry's values.
 		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2365, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit157));
-		runtime.yailForEach(proc$Fn388, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2839, "dictionary lookup"));
+		runtime.yailForEach(proc$Fn388, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		// A page with an add form gets a holder for the cards of its table.
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2840, "join"), runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2841, "is in list?") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit298, Lit118, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2842, "join")), Lit2843), "VerticalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAforHoldingCards_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2844, "join")), Lit2845);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2502, "join"), runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2493, "is in list?") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit298, Lit118, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2482, "join")), Lit2499), "VerticalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("VAforHoldingCards_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2502, "join")), Lit2560);
 		}
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2377, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
@@ -4065,19 +3735,19 @@ public class HKC extends Form implements Runnable {
 	public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
 		choice = runtime.sanitizeComponentData(choice);
 		runtime.setThisForm();
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2846), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit2847, "text=") == Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2561), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Lit2482, "text=") == Boolean.FALSE) {
 			return Values.empty;
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "back"), Lit2848, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "back"), Lit2482, "text=") != Boolean.FALSE) {
 			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2376, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "delete entry"), Lit2849, "text=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "delete entry"), Lit2482, "text=") != Boolean.FALSE) {
 			// The server's id of the entry is looked up first (Web2DeleteEntry.GotText).
-			runtime.setAndCoerceProperty$Ex(Lit2476, Lit2613, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2850, "select list item")), Lit2851, "join"), Lit448);
-			return runtime.callComponentMethod(Lit2476, Lit2616, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(Lit2476, Lit2521, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries?filter=entry_key,eq,", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item")), Lit2482, "join"), Lit448);
+			return runtime.callComponentMethod(Lit2476, Lit2522, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "delete row"), Lit2852, "text=") != Boolean.FALSE) {
-			return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2853, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), "delete row"), Lit2482, "text=") != Boolean.FALSE) {
+			return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2374, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2482, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
 		return Values.empty;
 	}
@@ -4088,13 +3758,13 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda390() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2464, Lit2854, Boolean.FALSE, Lit2399);
-		return runtime.setAndCoerceProperty$Ex(Lit2464, Lit2855, Boolean.FALSE, Lit2399);
+		runtime.setAndCoerceProperty$Ex(Lit2464, Lit2562, Boolean.FALSE, Lit2399);
+		return runtime.setAndCoerceProperty$Ex(Lit2464, Lit2563, Boolean.FALSE, Lit2399);
 	}
 
 	static Object lambda391() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit2464, Lit2854, Boolean.FALSE, Lit2399);
-		return runtime.setAndCoerceProperty$Ex(Lit2464, Lit2855, Boolean.FALSE, Lit2399);
+		runtime.setAndCoerceProperty$Ex(Lit2464, Lit2562, Boolean.FALSE, Lit2399);
+		return runtime.setAndCoerceProperty$Ex(Lit2464, Lit2563, Boolean.FALSE, Lit2399);
 	}
 
 	static Object lambda392() {
@@ -4140,13 +3810,13 @@ public class HKC extends Form implements Runnable {
 		HKC$frame87 frame = new HKC$frame87();
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 		frame.$QuestionFarmingTypeDictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-		runtime.yailForEach(frame.proc$Fn397, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2856, "dictionary lookup"));
+		runtime.yailForEach(frame.proc$Fn397, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
 		// The first commit holds nothing of which keys take the labels of "Q0301".
 		runtime.yailForEach(frame.proc$Fn398, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2857, "is in list?") != Boolean.FALSE) {
-			runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2858), "Elements", frame.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2307), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelListPickerElements), Lit2859);
+		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2493, "is in list?") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2499), "Elements", frame.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2307), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelListPickerElements), Lit2501);
 		}
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2519), " is not bound in the current context"), "Unbound Variable") : id, "VAforHoldingCards_", ""), Lit2860, "replace all"));
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2371, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2500), " is not bound in the current context"), "Unbound Variable") : id, "VAforHoldingCards_", ""), Lit2502, "replace all"));
 	}
 
 	public Object DynamicComponents2$SchemaCreated(Object name, Object parameters) throws Throwable {
@@ -4155,11 +3825,11 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda400() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, "https://records.example/listing/api.php/records/Entries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, "https://records.example/listing/api.php/records/Entries", Lit448);
 	}
 
 	static Object lambda401() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, "https://records.example/listing/api.php/records/Entries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, "https://records.example/listing/api.php/records/Entries", Lit448);
 	}
 
 	/**
@@ -4172,29 +3842,29 @@ public class HKC extends Form implements Runnable {
 		responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		// The reply to the look-up of the entry by its key
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2861), " is not bound in the current context"), "Unbound Variable") : url, "?filter=entry_key"), Lit2862, "contains") != Boolean.FALSE) {
-			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callComponentMethod(Lit2471, Lit2662, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2863), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2864), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2865, "dictionary lookup");
-			Object body = runtime.callComponentMethod(Lit2471, Lit2866, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2867, "select list item")), Lit2868, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "HKC"), Lit2869, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2471, Lit2866, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2870)), Lit2871, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("updated", runtime.callComponentMethod(Lit2464, Lit2551, LList.list2(runtime.callComponentMethod(Lit2464, Lit2552, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"), Lit2872)), Lit2873, "make a pair")), Lit2874, "make a dictionary")), Lit2876);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2564), " is not bound in the current context"), "Unbound Variable") : url, "?filter=entry_key"), Lit2482, "contains") != Boolean.FALSE) {
+			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callComponentMethod(Lit2471, Lit2529, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2565), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2499), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup");
+			Object body = runtime.callComponentMethod(Lit2471, Lit2566, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_key", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit440, Lit441, LList.Empty, LList.Empty), Lit27), Lit2489, "select list item")), Lit2567, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "HKC"), Lit2567, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("entry_json", runtime.callComponentMethod(Lit2471, Lit2566, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit2568)), Lit2567, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("updated", runtime.callComponentMethod(Lit2464, Lit2505, LList.list2(runtime.callComponentMethod(Lit2464, Lit2506, LList.Empty, LList.Empty), "yyyy-MM-dd HH:mm:ss"), Lit2507)), Lit2567, "make a pair")), Lit2569, "make a dictionary")), Lit2568);
 			// A new entry is created; one the server holds is replaced under its id.
-			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2877), " is not bound in the current context"), "Unbound Variable") : records), Lit2878, "is list empty?") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, "https://records.example/listing/api.php/records/Entries", Lit448);
-				return runtime.callComponentMethod(Lit2471, Lit2879, LList.list1(body instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2880), " is not bound in the current context"), "Unbound Variable") : body), Lit2881);
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2571), " is not bound in the current context"), "Unbound Variable") : records), Lit2517, "is list empty?") != Boolean.FALSE) {
+				runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, "https://records.example/listing/api.php/records/Entries", Lit448);
+				return runtime.callComponentMethod(Lit2471, Lit2572, LList.list1(body instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2573), " is not bound in the current context"), "Unbound Variable") : body), Lit2499);
 			}
-			runtime.setAndCoerceProperty$Ex(Lit2471, Lit2613, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries/", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2877), " is not bound in the current context"), "Unbound Variable") : records, Lit27), Lit2882, "select list item"), ""), Lit2883, "dictionary lookup")), Lit2884, "join"), Lit448);
-			return runtime.callComponentMethod(Lit2471, Lit2885, LList.list1(body instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2880), " is not bound in the current context"), "Unbound Variable") : body), Lit2886);
+			runtime.setAndCoerceProperty$Ex(Lit2471, Lit2521, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries/", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2571), " is not bound in the current context"), "Unbound Variable") : records, Lit27), Lit2489, "select list item"), ""), Lit2483, "dictionary lookup")), Lit2482, "join"), Lit448);
+			return runtime.callComponentMethod(Lit2471, Lit2574, LList.list1(body instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2573), " is not bound in the current context"), "Unbound Variable") : body), Lit2499);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2887), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit2888), Lit2889, "=") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("The entry is saved on the server."), Lit2890);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2575), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit2576), Lit2513, "=") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("The entry is saved on the server."), Lit2499);
 		}
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not save the entry: ", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2863), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2891, "join")), Lit2892);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not save the entry: ", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2565), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2482, "join")), Lit2499);
 	}
 
 	static Object lambda402() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2476, Lit2613, "https://records.example/listing/api.php/records/Entries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2476, Lit2521, "https://records.example/listing/api.php/records/Entries", Lit448);
 	}
 
 	static Object lambda403() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit2476, Lit2613, "https://records.example/listing/api.php/records/Entries", Lit448);
+		return runtime.setAndCoerceProperty$Ex(Lit2476, Lit2521, "https://records.example/listing/api.php/records/Entries", Lit448);
 	}
 
 	/**
@@ -4207,18 +3877,18 @@ public class HKC extends Form implements Runnable {
 		responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		// The reply to the look-up of the entry by its key
-		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2861), " is not bound in the current context"), "Unbound Variable") : url, "?filter=entry_key"), Lit2893, "contains") != Boolean.FALSE) {
-			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callComponentMethod(Lit2476, Lit2662, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2863), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2894), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2895, "dictionary lookup");
-			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2877), " is not bound in the current context"), "Unbound Variable") : records), Lit2896, "is list empty?") != Boolean.FALSE) {
-				return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("This entry is not on the server."), Lit2897);
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2564), " is not bound in the current context"), "Unbound Variable") : url, "?filter=entry_key"), Lit2482, "contains") != Boolean.FALSE) {
+			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callComponentMethod(Lit2476, Lit2529, LList.list1(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2565), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2499), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2483, "dictionary lookup");
+			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2571), " is not bound in the current context"), "Unbound Variable") : records), Lit2517, "is list empty?") != Boolean.FALSE) {
+				return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("This entry is not on the server."), Lit2499);
 			}
-			runtime.setAndCoerceProperty$Ex(Lit2476, Lit2613, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries/", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2877), " is not bound in the current context"), "Unbound Variable") : records, Lit27), Lit2898, "select list item"), ""), Lit2899, "dictionary lookup")), Lit2900, "join"), Lit448);
-			return runtime.callComponentMethod(Lit2476, Lit2901, LList.Empty, LList.Empty);
+			runtime.setAndCoerceProperty$Ex(Lit2476, Lit2521, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Entries/", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2571), " is not bound in the current context"), "Unbound Variable") : records, Lit27), Lit2489, "select list item"), ""), Lit2483, "dictionary lookup")), Lit2482, "join"), Lit448);
+			return runtime.callComponentMethod(Lit2476, Lit2577, LList.Empty, LList.Empty);
 		}
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2887), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit2888), Lit2902, "=") != Boolean.FALSE) {
-			return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1("The entry is deleted on the server."), Lit2903);
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2575), " is not bound in the current context"), "Unbound Variable") : responseCode, Lit2576), Lit2513, "=") != Boolean.FALSE) {
+			return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1("The entry is deleted on the server."), Lit2499);
 		}
-		return runtime.callComponentMethod(Lit2457, Lit2511, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not delete the entry: ", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2863), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2904, "join")), Lit2905);
+		return runtime.callComponentMethod(Lit2457, Lit2498, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("The server did not delete the entry: ", responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2565), " is not bound in the current context"), "Unbound Variable") : responseContent), Lit2482, "join")), Lit2499);
 	}
 
 	static Object lambda404() {
@@ -4299,21 +3969,21 @@ public class HKC extends Form implements Runnable {
 		ModuleInfo.register(this);
 		HKC$frame frame = new HKC$frame();
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 146, Lit2906, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 147, Lit2907, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 148, Lit2908, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 149, Lit2909, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 151, Lit2910, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 152, Lit2911, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 153, Lit2912, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 154, Lit2913, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 155, Lit2914, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 156, Lit2915, 4097);
-		this.send$Mnerror = new ModuleMethod(frame, 157, Lit2916, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 146, Lit2578, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 147, Lit2579, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 148, Lit2580, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 149, Lit2581, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 151, Lit2582, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 152, Lit2583, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 153, Lit2584, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 154, Lit2585, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 155, Lit2586, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 156, Lit2587, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 157, Lit2588, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 158, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(frame, 159, Lit2917, 16388);
-		this.dispatchGenericEvent = new ModuleMethod(frame, 160, Lit2918, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(frame, 161, Lit2919, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 159, Lit2589, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 160, Lit2590, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 161, Lit2591, 8194);
 		// The thunk for *the-null-value*, queued in $define.
 		ModuleMethod nullThunk = new ModuleMethod(frame, 162, null, 0);
 		nullThunk.setProperty("source-location", "/tmp/runtime.scm:620");
@@ -4621,84 +4291,85 @@ public class HKC extends Form implements Runnable {
 		try {
 			// readResolve interns each symbol, so it is the same object as any other symbol with
 			// that name. The type symbols are made before the type lists that hold them.
-			Lit2919 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit2918 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit2917 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit2916 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit2915 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit2914 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit2913 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit2912 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit2911 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit2910 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit2909 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit2908 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit2907 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit2906 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit2901 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
-			Lit2888 = IntNum.make(200);
-			Lit2887 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-			Lit2885 = (SimpleSymbol) new SimpleSymbol("PutText").readResolve();
-			Lit2880 = (SimpleSymbol) new SimpleSymbol("$body").readResolve();
-			Lit2879 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-			Lit2877 = (SimpleSymbol) new SimpleSymbol("$records").readResolve();
-			Lit2875 = (SimpleSymbol) new SimpleSymbol("pair").readResolve();
-			Lit2866 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
-			Lit2863 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-			Lit2861 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-			Lit2855 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-			Lit2854 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-			Lit2846 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-			Lit2832 = (SimpleSymbol) new SimpleSymbol("$fieldId").readResolve();
-			Lit2827 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
-			Lit2823 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-			Lit2821 = IntNum.make(-2);
-			Lit2820 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit2819 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit2810 = IntNum.make(4);
-			Lit2808 = IntNum.make(3);
-			Lit2805 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-			Lit2802 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
-			Lit2789 = (SimpleSymbol) new SimpleSymbol("$valueBox").readResolve();
-			Lit2786 = (SimpleSymbol) new SimpleSymbol("$parts").readResolve();
-			Lit2785 = (SimpleSymbol) new SimpleSymbol("$codeBox").readResolve();
-			Lit2778 = (SimpleSymbol) new SimpleSymbol("$boxes").readResolve();
-			Lit2777 = (SimpleSymbol) new SimpleSymbol("$stem").readResolve();
-			Lit2767 = (SimpleSymbol) new SimpleSymbol("$date").readResolve();
-			Lit2756 = (SimpleSymbol) new SimpleSymbol("$cardButtonId").readResolve();
-			Lit2745 = (SimpleSymbol) new SimpleSymbol("$count").readResolve();
-			Lit2743 = (SimpleSymbol) new SimpleSymbol("$box").readResolve();
-			Lit2739 = (SimpleSymbol) new SimpleSymbol("$buttonId").readResolve();
-			Lit2722 = (SimpleSymbol) new SimpleSymbol("$pageValues").readResolve();
-			Lit2707 = (SimpleSymbol) new SimpleSymbol("$shown").readResolve();
-			Lit2701 = (SimpleSymbol) new SimpleSymbol("$cropFields").readResolve();
-			Lit2669 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-			Lit2668 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-			Lit2662 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-			Lit2642 = (SimpleSymbol) new SimpleSymbol("$layout").readResolve();
-			Lit2639 = (SimpleSymbol) new SimpleSymbol("$pickerId").readResolve();
-			Lit2633 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-			Lit2625 = (SimpleSymbol) new SimpleSymbol("$RowKey").readResolve();
-			Lit2616 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-			Lit2613 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-			Lit2609 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-			Lit2606 = (SimpleSymbol) new SimpleSymbol("$errors").readResolve();
-			Lit2589 = (SimpleSymbol) new SimpleSymbol("$CannotDelete").readResolve();
-			Lit2560 = (SimpleSymbol) new SimpleSymbol("$rowKey").readResolve();
-			Lit2555 = (SimpleSymbol) new SimpleSymbol("$rows").readResolve();
-			Lit2554 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
-			Lit2552 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
-			Lit2551 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
-			Lit2549 = (SimpleSymbol) new SimpleSymbol("$entry").readResolve();
-			Lit2548 = (SimpleSymbol) new SimpleSymbol("$table").readResolve();
-			Lit2519 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-			Lit2511 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-			Lit2507 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
-			Lit2506 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
-			Lit2499 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-			Lit2495 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			Lit2489 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-			Lit2488 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+			Lit2591 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			Lit2590 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			Lit2589 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			Lit2588 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			Lit2587 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			Lit2586 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			Lit2585 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			Lit2584 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			Lit2583 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			Lit2582 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			Lit2581 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			Lit2580 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			Lit2579 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			Lit2578 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			Lit2577 = (SimpleSymbol) new SimpleSymbol("Delete").readResolve();
+			Lit2576 = IntNum.make(200);
+			Lit2575 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+			Lit2574 = (SimpleSymbol) new SimpleSymbol("PutText").readResolve();
+			Lit2573 = (SimpleSymbol) new SimpleSymbol("$body").readResolve();
+			Lit2572 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+			Lit2571 = (SimpleSymbol) new SimpleSymbol("$records").readResolve();
+			Lit2570 = (SimpleSymbol) new SimpleSymbol("pair").readResolve();
+			Lit2566 = (SimpleSymbol) new SimpleSymbol("JsonObjectEncode").readResolve();
+			Lit2565 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+			Lit2564 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+			Lit2563 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+			Lit2562 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+			Lit2561 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+			Lit2559 = (SimpleSymbol) new SimpleSymbol("$fieldId").readResolve();
+			Lit2558 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
+			Lit2557 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+			Lit2556 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			Lit2555 = IntNum.make(-2);
+			Lit2554 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			Lit2553 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			Lit2552 = IntNum.make(4);
+			Lit2551 = IntNum.make(3);
+			Lit2549 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+			Lit2548 = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
+			Lit2547 = (SimpleSymbol) new SimpleSymbol("$valueBox").readResolve();
+			Lit2546 = (SimpleSymbol) new SimpleSymbol("$parts").readResolve();
+			Lit2545 = (SimpleSymbol) new SimpleSymbol("$codeBox").readResolve();
+			Lit2544 = (SimpleSymbol) new SimpleSymbol("$boxes").readResolve();
+			Lit2543 = (SimpleSymbol) new SimpleSymbol("$stem").readResolve();
+			Lit2542 = (SimpleSymbol) new SimpleSymbol("$pickerId").readResolve();
+			Lit2541 = (SimpleSymbol) new SimpleSymbol("$date").readResolve();
+			Lit2540 = (SimpleSymbol) new SimpleSymbol("$cardButtonId").readResolve();
+			Lit2539 = (SimpleSymbol) new SimpleSymbol("$count").readResolve();
+			Lit2538 = (SimpleSymbol) new SimpleSymbol("$box").readResolve();
+			Lit2537 = (SimpleSymbol) new SimpleSymbol("$buttonId").readResolve();
+			Lit2535 = (SimpleSymbol) new SimpleSymbol("$pageValues").readResolve();
+			Lit2534 = (SimpleSymbol) new SimpleSymbol("$shown").readResolve();
+			Lit2533 = (SimpleSymbol) new SimpleSymbol("$cropFields").readResolve();
+			Lit2531 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+			Lit2530 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+			Lit2529 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
+			Lit2527 = (SimpleSymbol) new SimpleSymbol("$layout").readResolve();
+			Lit2525 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+			Lit2523 = (SimpleSymbol) new SimpleSymbol("$RowKey").readResolve();
+			Lit2522 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+			Lit2521 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+			Lit2519 = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+			Lit2516 = (SimpleSymbol) new SimpleSymbol("$errors").readResolve();
+			Lit2515 = (SimpleSymbol) new SimpleSymbol("$CannotDelete").readResolve();
+			Lit2511 = (SimpleSymbol) new SimpleSymbol("$rowKey").readResolve();
+			Lit2509 = (SimpleSymbol) new SimpleSymbol("$rows").readResolve();
+			Lit2508 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
+			Lit2506 = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
+			Lit2505 = (SimpleSymbol) new SimpleSymbol("FormatDateTime").readResolve();
+			Lit2504 = (SimpleSymbol) new SimpleSymbol("$entry").readResolve();
+			Lit2503 = (SimpleSymbol) new SimpleSymbol("$table").readResolve();
+			Lit2500 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+			Lit2498 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+			Lit2496 = (SimpleSymbol) new SimpleSymbol("$position").readResolve();
+			Lit2495 = (SimpleSymbol) new SimpleSymbol("dictionary").readResolve();
+			Lit2492 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+			Lit2490 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			Lit2488 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			Lit2487 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
 			Lit2485 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 			Lit2484 = (SimpleSymbol) new SimpleSymbol("key").readResolve();
 			Lit2481 = (SimpleSymbol) new SimpleSymbol("$page").readResolve();
@@ -4899,611 +4570,282 @@ public class HKC extends Form implements Runnable {
 			Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			Lit0 = (SimpleSymbol) new SimpleSymbol("HKC").readResolve();
-			Lit2905 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46480);
-			Lit2904 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46470), "HKC.yail", 46464);
-			Lit2903 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46448);
-			Lit2902 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46438), "HKC.yail", 46432);
-			Lit2900 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46406), "HKC.yail", 46400);
-			Lit2899 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46396), "HKC.yail", 46390), "HKC.yail", 46384);
-			Lit2898 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 46374), "HKC.yail", 46368);
-			Lit2897 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46352);
-			Lit2896 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 46336);
-			Lit2895 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46332), "HKC.yail", 46326), "HKC.yail", 46320);
-			Lit2894 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46304);
-			Lit2893 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46294), "HKC.yail", 46288);
-			Lit2892 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46272);
-			Lit2891 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46262), "HKC.yail", 46256);
-			Lit2890 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46240);
-			Lit2889 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46230), "HKC.yail", 46224);
-			Lit2886 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46176);
-			Lit2884 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46150), "HKC.yail", 46144);
-			Lit2883 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46140), "HKC.yail", 46134), "HKC.yail", 46128);
-			Lit2882 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 46118), "HKC.yail", 46112);
-			Lit2881 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 46096);
-			Lit2878 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 46048);
-			Lit2876 = PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 46016);
-			Lit2874 = PairWithPosition.make(Lit2875, PairWithPosition.make(Lit2875, PairWithPosition.make(Lit2875, PairWithPosition.make(Lit2875, LList.Empty, "HKC.yail", 46002), "HKC.yail", 45996), "HKC.yail", 45990), "HKC.yail", 45984);
-			Lit2873 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45974), "HKC.yail", 45968);
-			Lit2872 = PairWithPosition.make(Lit2554, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45958), "HKC.yail", 45952);
-			Lit2871 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45942), "HKC.yail", 45936);
-			Lit2870 = PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45920);
-			Lit2869 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45910), "HKC.yail", 45904);
-			Lit2868 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45894), "HKC.yail", 45888);
-			Lit2867 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45878), "HKC.yail", 45872);
-			Lit2865 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45852), "HKC.yail", 45846), "HKC.yail", 45840);
-			Lit2864 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45824);
-			Lit2862 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45798), "HKC.yail", 45792);
-			Lit2860 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45772), "HKC.yail", 45766), "HKC.yail", 45760);
-			Lit2859 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45756), "HKC.yail", 45750), "HKC.yail", 45744);
-			Lit2858 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45728);
-			Lit2857 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 45718), "HKC.yail", 45712);
-			Lit2856 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45708), "HKC.yail", 45702), "HKC.yail", 45696);
-			Lit2853 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45654), "HKC.yail", 45648);
-			Lit2852 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45638), "HKC.yail", 45632);
-			Lit2851 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45622), "HKC.yail", 45616);
-			Lit2850 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45606), "HKC.yail", 45600);
-			Lit2849 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45590), "HKC.yail", 45584);
-			Lit2848 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45574), "HKC.yail", 45568);
-			Lit2847 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45558), "HKC.yail", 45552);
-			Lit2845 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45532), "HKC.yail", 45526), "HKC.yail", 45520);
-			Lit2844 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45516), "HKC.yail", 45510), "HKC.yail", 45504);
-			Lit2843 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45488);
-			Lit2842 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45478), "HKC.yail", 45472);
-			Lit2841 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 45462), "HKC.yail", 45456);
-			Lit2840 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45452), "HKC.yail", 45446), "HKC.yail", 45440);
-			Lit2839 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45436), "HKC.yail", 45430), "HKC.yail", 45424);
-			Lit2838 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45420), "HKC.yail", 45414), "HKC.yail", 45408);
-			Lit2837 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45392);
-			Lit2836 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45388), "HKC.yail", 45382), "HKC.yail", 45376);
-			Lit2835 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45360);
-			Lit2834 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45350), "HKC.yail", 45344);
-			Lit2833 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 45334), "HKC.yail", 45328);
-			Lit2831 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45302), "HKC.yail", 45296);
-			Lit2830 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45286), "HKC.yail", 45280);
-			Lit2829 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45270), "HKC.yail", 45264);
-			Lit2828 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45254), "HKC.yail", 45248);
-			Lit2826 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45222), "HKC.yail", 45216);
-			Lit2825 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45200);
-			Lit2824 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45190), "HKC.yail", 45184);
-			Lit2822 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 45158), "HKC.yail", 45152);
-			Lit2818 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45094), "HKC.yail", 45088);
-			Lit2817 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45084), "HKC.yail", 45078), "HKC.yail", 45072);
-			Lit2816 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 45056);
-			Lit2815 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45046), "HKC.yail", 45040);
-			Lit2814 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 45030), "HKC.yail", 45024);
-			Lit2813 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 45008);
-			Lit2812 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 44992);
-			Lit2811 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44988), "HKC.yail", 44982), "HKC.yail", 44976);
-			Lit2809 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44956), "HKC.yail", 44950), "HKC.yail", 44944);
-			Lit2807 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44924), "HKC.yail", 44918), "HKC.yail", 44912);
-			Lit2806 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44908), "HKC.yail", 44902), "HKC.yail", 44896);
-			Lit2804 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44870), "HKC.yail", 44864);
-			Lit2803 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44854), "HKC.yail", 44848);
-			Lit2801 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 44816);
-			Lit2800 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44800);
-			Lit2799 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44796), "HKC.yail", 44790), "HKC.yail", 44784);
-			Lit2798 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44780), "HKC.yail", 44774), "HKC.yail", 44768);
-			Lit2797 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44764), "HKC.yail", 44758), "HKC.yail", 44752);
-			Lit2796 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44742), "HKC.yail", 44736);
-			Lit2795 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44726), "HKC.yail", 44720);
-			Lit2794 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44710), "HKC.yail", 44704);
-			Lit2793 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44700), "HKC.yail", 44694), "HKC.yail", 44688);
-			Lit2792 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44678), "HKC.yail", 44672);
-			Lit2791 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44668), "HKC.yail", 44662), "HKC.yail", 44656);
-			Lit2790 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 44646), "HKC.yail", 44640);
-			Lit2788 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44620), "HKC.yail", 44614), "HKC.yail", 44608);
-			Lit2787 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 44598), "HKC.yail", 44592);
-			Lit2784 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44544);
-			Lit2783 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44534), "HKC.yail", 44528);
-			Lit2782 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 44518), "HKC.yail", 44512);
-			Lit2781 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44496);
-			Lit2780 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44486), "HKC.yail", 44480);
-			Lit2779 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 44470), "HKC.yail", 44464);
-			Lit2776 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44428), "HKC.yail", 44422), "HKC.yail", 44416);
-			Lit2775 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44406), "HKC.yail", 44400);
-			Lit2774 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44384);
-			Lit2773 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44374), "HKC.yail", 44368);
-			Lit2772 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44358), "HKC.yail", 44352);
-			Lit2771 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44348), "HKC.yail", 44342), "HKC.yail", 44336);
-			Lit2770 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44320);
-			Lit2769 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 44304);
-			Lit2768 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44300), "HKC.yail", 44294), "HKC.yail", 44288);
-			Lit2766 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44268), "HKC.yail", 44262), "HKC.yail", 44256);
-			Lit2765 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44246), "HKC.yail", 44240);
-			Lit2764 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44236), "HKC.yail", 44230), "HKC.yail", 44224);
-			Lit2763 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44214), "HKC.yail", 44208);
-			Lit2762 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44198), "HKC.yail", 44192);
-			Lit2761 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 44200), "HKC.yail", 44194), "HKC.yail", 44188), "HKC.yail", 44182), "HKC.yail", 44176);
-			Lit2760 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44172), "HKC.yail", 44166), "HKC.yail", 44160);
-			Lit2759 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44150), "HKC.yail", 44144);
-			Lit2758 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44140), "HKC.yail", 44134), "HKC.yail", 44128);
-			Lit2757 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44118), "HKC.yail", 44112);
-			Lit2755 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 44080);
-			Lit2754 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44070), "HKC.yail", 44064);
-			Lit2753 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 44054), "HKC.yail", 44048);
-			Lit2752 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 44032);
-			Lit2751 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 44028), "HKC.yail", 44022), "HKC.yail", 44016);
-			Lit2750 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 44006), "HKC.yail", 44000);
-			Lit2749 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43990), "HKC.yail", 43984);
-			Lit2748 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43974), "HKC.yail", 43968);
-			Lit2747 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43958), "HKC.yail", 43952);
-			Lit2746 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43936);
-			Lit2744 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43910), "HKC.yail", 43904);
-			Lit2742 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43872);
-			Lit2741 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43868), "HKC.yail", 43862), "HKC.yail", 43856);
-			Lit2740 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43852), "HKC.yail", 43846), "HKC.yail", 43840);
-			Lit2738 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 43808);
-			Lit2737 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43798), "HKC.yail", 43792);
-			Lit2736 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43776);
-			Lit2735 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 43760);
-			Lit2734 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43750), "HKC.yail", 43744);
-			Lit2733 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43728);
-			Lit2732 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 43712);
-			Lit2731 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43702), "HKC.yail", 43696);
-			Lit2730 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43686), "HKC.yail", 43680);
-			Lit2729 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43676), "HKC.yail", 43670), "HKC.yail", 43664);
-			Lit2728 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43660), "HKC.yail", 43654), "HKC.yail", 43648);
-			Lit2727 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43644), "HKC.yail", 43638), "HKC.yail", 43632);
-			Lit2726 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43622), "HKC.yail", 43616);
-			Lit2725 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43606), "HKC.yail", 43600);
-			Lit2724 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43596), "HKC.yail", 43590), "HKC.yail", 43584);
-			Lit2723 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43580), "HKC.yail", 43574), "HKC.yail", 43568);
-			Lit2721 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43548), "HKC.yail", 43542), "HKC.yail", 43536);
-			Lit2720 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43532), "HKC.yail", 43526), "HKC.yail", 43520);
-			Lit2719 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43504);
-			Lit2718 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43488);
-			Lit2717 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43484), "HKC.yail", 43478), "HKC.yail", 43472);
-			Lit2716 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43462), "HKC.yail", 43456);
-			Lit2715 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43440);
-			Lit2714 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 43424);
-			Lit2713 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 43408);
-			Lit2712 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43404), "HKC.yail", 43398), "HKC.yail", 43392);
-			Lit2711 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43388), "HKC.yail", 43382), "HKC.yail", 43376);
-			Lit2710 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43372), "HKC.yail", 43366), "HKC.yail", 43360);
-			Lit2709 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43344);
-			Lit2708 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43328);
-			Lit2706 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43308), "HKC.yail", 43302), "HKC.yail", 43296);
-			Lit2705 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 43286), "HKC.yail", 43280);
-			Lit2704 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43264);
-			Lit2703 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 43248);
-			Lit2702 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 43232);
-			Lit2700 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43212), "HKC.yail", 43206), "HKC.yail", 43200);
-			Lit2699 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43196), "HKC.yail", 43190), "HKC.yail", 43184);
-			Lit2698 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43180), "HKC.yail", 43174), "HKC.yail", 43168);
-			Lit2697 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43158), "HKC.yail", 43152);
-			Lit2696 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43142), "HKC.yail", 43136);
-			Lit2695 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 43132), "HKC.yail", 43126), "HKC.yail", 43120);
-			Lit2694 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43110), "HKC.yail", 43104);
-			Lit2693 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43094), "HKC.yail", 43088);
-			Lit2692 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43078), "HKC.yail", 43072);
-			Lit2691 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43056);
-			Lit2690 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43046), "HKC.yail", 43040);
-			Lit2689 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43024);
-			Lit2688 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 43014), "HKC.yail", 43008);
-			Lit2687 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42998), "HKC.yail", 42992);
-			Lit2686 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42976);
-			Lit2685 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42966), "HKC.yail", 42960);
-			Lit2684 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42944);
-			Lit2683 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42934), "HKC.yail", 42928);
-			Lit2682 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42924), "HKC.yail", 42918), "HKC.yail", 42912);
-			Lit2681 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42902), "HKC.yail", 42896);
-			Lit2680 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42892), "HKC.yail", 42886), "HKC.yail", 42880);
-			Lit2679 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42870), "HKC.yail", 42864);
-			Lit2678 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 42848);
-			Lit2677 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42832);
-			Lit2676 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42822), "HKC.yail", 42816);
-			Lit2675 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42800);
-			Lit2674 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42790), "HKC.yail", 42784);
-			Lit2673 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42780), "HKC.yail", 42774), "HKC.yail", 42768);
-			Lit2672 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42758), "HKC.yail", 42752);
-			Lit2671 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42748), "HKC.yail", 42742), "HKC.yail", 42736);
-			Lit2670 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42726), "HKC.yail", 42720);
-			Lit2667 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 42672);
-			Lit2666 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42656);
-			Lit2665 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42646), "HKC.yail", 42640);
-			Lit2664 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42624);
-			Lit2663 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42614), "HKC.yail", 42608);
-			Lit2661 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42588), "HKC.yail", 42582), "HKC.yail", 42576);
-			Lit2660 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42566), "HKC.yail", 42560);
-			Lit2659 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42556), "HKC.yail", 42550), "HKC.yail", 42544);
-			Lit2658 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42534), "HKC.yail", 42528);
-			Lit2657 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 42536), "HKC.yail", 42530), "HKC.yail", 42524), "HKC.yail", 42518), "HKC.yail", 42512);
-			Lit2656 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 42520), "HKC.yail", 42514), "HKC.yail", 42508), "HKC.yail", 42502), "HKC.yail", 42496);
-			Lit2655 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42492), "HKC.yail", 42486), "HKC.yail", 42480);
-			Lit2654 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 42464);
-			Lit2653 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42448);
-			Lit2652 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42444), "HKC.yail", 42438), "HKC.yail", 42432);
-			Lit2651 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42428), "HKC.yail", 42422), "HKC.yail", 42416);
-			Lit2650 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42412), "HKC.yail", 42406), "HKC.yail", 42400);
-			Lit2649 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 42390), "HKC.yail", 42384);
-			Lit2648 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42374), "HKC.yail", 42368);
-			Lit2647 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42364), "HKC.yail", 42358), "HKC.yail", 42352);
-			Lit2646 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 42336);
-			Lit2645 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42320);
-			Lit2644 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42316), "HKC.yail", 42310), "HKC.yail", 42304);
-			Lit2643 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42300), "HKC.yail", 42294), "HKC.yail", 42288);
-			Lit2641 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42268), "HKC.yail", 42262), "HKC.yail", 42256);
-			Lit2640 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 42246), "HKC.yail", 42240);
-			Lit2638 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42214), "HKC.yail", 42208);
-			Lit2637 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42192);
-			Lit2636 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 42176);
-			Lit2635 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 42184), "HKC.yail", 42178), "HKC.yail", 42172), "HKC.yail", 42166), "HKC.yail", 42160);
-			Lit2634 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 42168), "HKC.yail", 42162), "HKC.yail", 42156), "HKC.yail", 42150), "HKC.yail", 42144);
-			Lit2632 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42118), "HKC.yail", 42112);
-			Lit2631 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 42102), "HKC.yail", 42096);
-			Lit2630 = PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2484, LList.Empty, "HKC.yail", 42086), "HKC.yail", 42080);
-			Lit2629 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42076), "HKC.yail", 42070), "HKC.yail", 42064);
-			Lit2628 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 42054), "HKC.yail", 42048);
-			Lit2627 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 42038), "HKC.yail", 42032);
-			Lit2626 = PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2484, LList.Empty, "HKC.yail", 42022), "HKC.yail", 42016);
-			Lit2624 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41996), "HKC.yail", 41990), "HKC.yail", 41984);
-			Lit2623 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41974), "HKC.yail", 41968);
-			Lit2622 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41958), "HKC.yail", 41952);
-			Lit2621 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41948), "HKC.yail", 41942), "HKC.yail", 41936);
-			Lit2620 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41926), "HKC.yail", 41920);
-			Lit2619 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41910), "HKC.yail", 41904);
-			Lit2618 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 41888);
-			Lit2617 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 41872);
-			Lit2615 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41846), "HKC.yail", 41840);
-			Lit2614 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41830), "HKC.yail", 41824);
-			Lit2612 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41804), "HKC.yail", 41798), "HKC.yail", 41792);
-			Lit2611 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41782), "HKC.yail", 41776);
-			Lit2610 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41766), "HKC.yail", 41760);
-			Lit2608 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 41728);
-			Lit2607 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 41712);
-			Lit2605 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41692), "HKC.yail", 41686), "HKC.yail", 41680);
-			Lit2604 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41670), "HKC.yail", 41664);
-			Lit2603 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41654), "HKC.yail", 41648);
-			Lit2602 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41644), "HKC.yail", 41638), "HKC.yail", 41632);
-			Lit2601 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41622), "HKC.yail", 41616);
-			Lit2600 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41606), "HKC.yail", 41600);
-			Lit2599 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41596), "HKC.yail", 41590), "HKC.yail", 41584);
-			Lit2598 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41574), "HKC.yail", 41568);
-			Lit2597 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41558), "HKC.yail", 41552);
-			Lit2596 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41548), "HKC.yail", 41542), "HKC.yail", 41536);
-			Lit2595 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41526), "HKC.yail", 41520);
-			Lit2594 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41510), "HKC.yail", 41504);
-			Lit2593 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41500), "HKC.yail", 41494), "HKC.yail", 41488);
-			Lit2592 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41478), "HKC.yail", 41472);
-			Lit2591 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41462), "HKC.yail", 41456);
-			Lit2590 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41446), "HKC.yail", 41440);
-			Lit2588 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41420), "HKC.yail", 41414), "HKC.yail", 41408);
-			Lit2587 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41398), "HKC.yail", 41392);
-			Lit2586 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41382), "HKC.yail", 41376);
-			Lit2585 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41366), "HKC.yail", 41360);
-			Lit2584 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41344);
-			Lit2583 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41340), "HKC.yail", 41334), "HKC.yail", 41328);
-			Lit2582 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41312);
-			Lit2581 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41302), "HKC.yail", 41296);
-			Lit2580 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41286), "HKC.yail", 41280);
-			Lit2579 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41270), "HKC.yail", 41264);
-			Lit2578 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41260), "HKC.yail", 41254), "HKC.yail", 41248);
-			Lit2577 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41244), "HKC.yail", 41238), "HKC.yail", 41232);
-			Lit2576 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41234), "HKC.yail", 41228), "HKC.yail", 41222), "HKC.yail", 41216);
-			Lit2575 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41206), "HKC.yail", 41200);
-			Lit2574 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41190), "HKC.yail", 41184);
-			Lit2573 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 41168);
-			Lit2572 = PairWithPosition.make(Lit2554, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41158), "HKC.yail", 41152);
-			Lit2571 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41148), "HKC.yail", 41142), "HKC.yail", 41136);
-			Lit2570 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41126), "HKC.yail", 41120);
-			Lit2569 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41110), "HKC.yail", 41104);
-			Lit2568 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41088);
-			Lit2567 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41084), "HKC.yail", 41078), "HKC.yail", 41072);
-			Lit2566 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41056);
-			Lit2565 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 41046), "HKC.yail", 41040);
-			Lit2564 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41030), "HKC.yail", 41024);
-			Lit2563 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 41014), "HKC.yail", 41008);
-			Lit2562 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41004), "HKC.yail", 40998), "HKC.yail", 40992);
-			Lit2561 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40988), "HKC.yail", 40982), "HKC.yail", 40976);
-			Lit2559 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40962), "HKC.yail", 40956), "HKC.yail", 40950), "HKC.yail", 40944);
-			Lit2558 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40934), "HKC.yail", 40928);
-			Lit2557 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40918), "HKC.yail", 40912);
-			Lit2556 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 40896);
-			Lit2553 = PairWithPosition.make(Lit2554, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40854), "HKC.yail", 40848);
-			Lit2550 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40812), "HKC.yail", 40806), "HKC.yail", 40800);
-			Lit2547 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40758), "HKC.yail", 40752);
-			Lit2546 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40742), "HKC.yail", 40736);
-			Lit2545 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40732), "HKC.yail", 40726), "HKC.yail", 40720);
-			Lit2544 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40704);
-			Lit2543 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40700), "HKC.yail", 40694), "HKC.yail", 40688);
-			Lit2542 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40684), "HKC.yail", 40678), "HKC.yail", 40672);
-			Lit2541 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40656);
-			Lit2540 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40652), "HKC.yail", 40646), "HKC.yail", 40640);
-			Lit2539 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40636), "HKC.yail", 40630), "HKC.yail", 40624);
-			Lit2538 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40608);
-			Lit2537 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40604), "HKC.yail", 40598), "HKC.yail", 40592);
-			Lit2536 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40576);
-			Lit2535 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40566), "HKC.yail", 40560);
-			Lit2534 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40550), "HKC.yail", 40544);
-			Lit2533 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40534), "HKC.yail", 40528);
-			Lit2532 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40524), "HKC.yail", 40518), "HKC.yail", 40512);
-			Lit2531 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40496);
-			Lit2530 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40492), "HKC.yail", 40486), "HKC.yail", 40480);
-			Lit2529 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40464);
-			Lit2528 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40454), "HKC.yail", 40448);
-			Lit2527 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40438), "HKC.yail", 40432);
-			Lit2526 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40422), "HKC.yail", 40416);
-			Lit2525 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40400);
-			Lit2524 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40384);
-			Lit2523 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40368);
-			Lit2522 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40352);
-			Lit2521 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40336);
-			Lit2520 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40320);
-			Lit2518 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40288);
-			Lit2517 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40278), "HKC.yail", 40272);
-			Lit2516 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40262), "HKC.yail", 40256);
-			Lit2515 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40246), "HKC.yail", 40240);
-			Lit2514 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 40224);
-			Lit2513 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 40214), "HKC.yail", 40208);
-			Lit2512 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40192);
-			Lit2510 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40166), "HKC.yail", 40160);
-			Lit2509 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40150), "HKC.yail", 40144);
-			Lit2508 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40134), "HKC.yail", 40128);
-			Lit2505 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 40080);
-			Lit2504 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 40070), "HKC.yail", 40064);
-			Lit2503 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40054), "HKC.yail", 40048);
-			Lit2502 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40038), "HKC.yail", 40032);
-			Lit2501 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40022), "HKC.yail", 40016);
-			Lit2500 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40006), "HKC.yail", 40000);
-			Lit2498 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39974), "HKC.yail", 39968);
-			Lit2497 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 39958), "HKC.yail", 39952);
-			Lit2496 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39942), "HKC.yail", 39936);
-			Lit2494 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 39910), "HKC.yail", 39904);
-			Lit2493 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 39900), "HKC.yail", 39894), "HKC.yail", 39888);
-			Lit2492 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39884), "HKC.yail", 39878), "HKC.yail", 39872);
-			Lit2491 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39868), "HKC.yail", 39862), "HKC.yail", 39856);
-			Lit2490 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 39846), "HKC.yail", 39840);
-			Lit2487 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 39804), "HKC.yail", 39798), "HKC.yail", 39792);
-			Lit2486 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39788), "HKC.yail", 39782), "HKC.yail", 39776);
+			Lit2569 = PairWithPosition.make(Lit2570, PairWithPosition.make(Lit2570, PairWithPosition.make(Lit2570, PairWithPosition.make(Lit2570, LList.Empty, "HKC.yail", 41122), "HKC.yail", 41116), "HKC.yail", 41110), "HKC.yail", 41104);
+			Lit2568 = PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41088);
+			Lit2567 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 41078), "HKC.yail", 41072);
+			Lit2560 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40972), "HKC.yail", 40966), "HKC.yail", 40960);
+			Lit2550 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40812), "HKC.yail", 40806), "HKC.yail", 40800);
+			Lit2536 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 40576);
+			Lit2532 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40518), "HKC.yail", 40512);
+			Lit2528 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 40454), "HKC.yail", 40448);
+			Lit2526 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 40440), "HKC.yail", 40434), "HKC.yail", 40428), "HKC.yail", 40422), "HKC.yail", 40416);
+			Lit2524 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2484, LList.Empty, "HKC.yail", 40390), "HKC.yail", 40384);
+			Lit2520 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40326), "HKC.yail", 40320);
+			Lit2518 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 40288);
+			Lit2517 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 40272);
+			Lit2514 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40236), "HKC.yail", 40230), "HKC.yail", 40224);
+			Lit2513 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40214), "HKC.yail", 40208);
+			Lit2512 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40204), "HKC.yail", 40198), "HKC.yail", 40192);
+			Lit2510 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40178), "HKC.yail", 40172), "HKC.yail", 40166), "HKC.yail", 40160);
+			Lit2507 = PairWithPosition.make(Lit2508, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40118), "HKC.yail", 40112);
+			Lit2502 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 40044), "HKC.yail", 40038), "HKC.yail", 40032);
+			Lit2501 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 40028), "HKC.yail", 40022), "HKC.yail", 40016);
+			Lit2499 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 39984);
+			Lit2497 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 39958), "HKC.yail", 39952);
+			Lit2494 = PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 39904);
+			Lit2493 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 39894), "HKC.yail", 39888);
+			Lit2491 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39862), "HKC.yail", 39856);
+			Lit2489 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 39830), "HKC.yail", 39824);
+			Lit2486 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 39788), "HKC.yail", 39782), "HKC.yail", 39776);
 			Lit2483 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 39740), "HKC.yail", 39734), "HKC.yail", 39728);
 			Lit2482 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 39718), "HKC.yail", 39712);
-			Lit2360 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 37772), "HKC.yail", 37766), "HKC.yail", 37760);
+			Lit2360 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 37772), "HKC.yail", 37766), "HKC.yail", 37760);
 			Lit2359 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 37756), "HKC.yail", 37750), "HKC.yail", 37744);
-			Lit2310 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 36966), "HKC.yail", 36960);
+			Lit2310 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 36966), "HKC.yail", 36960);
 			Lit2309 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 36956), "HKC.yail", 36950), "HKC.yail", 36944);
-			Lit2306 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 36902), "HKC.yail", 36896);
-			Lit2305 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 36886), "HKC.yail", 36880);
+			Lit2306 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 36902), "HKC.yail", 36896);
+			Lit2305 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 36886), "HKC.yail", 36880);
 			Lit2216 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 35462), "HKC.yail", 35456);
 			Lit2215 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 35446), "HKC.yail", 35440);
-			Lit2045 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 32732), "HKC.yail", 32726), "HKC.yail", 32720);
+			Lit2045 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 32732), "HKC.yail", 32726), "HKC.yail", 32720);
 			Lit2044 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 32704);
 			Lit2043 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 32694), "HKC.yail", 32688);
 			Lit2042 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 32684), "HKC.yail", 32678), "HKC.yail", 32672);
-			Lit2041 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 32662), "HKC.yail", 32656);
-			Lit2040 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 32646), "HKC.yail", 32640);
+			Lit2041 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 32662), "HKC.yail", 32656);
+			Lit2040 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 32646), "HKC.yail", 32640);
 			Lit1961 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 31382), "HKC.yail", 31376);
-			Lit1960 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 31360);
+			Lit1960 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 31360);
 			Lit1959 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 31350), "HKC.yail", 31344);
-			Lit1958 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 31328);
-			Lit1774 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28396), "HKC.yail", 28390), "HKC.yail", 28384);
+			Lit1958 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 31328);
+			Lit1774 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28396), "HKC.yail", 28390), "HKC.yail", 28384);
 			Lit1773 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28368);
 			Lit1772 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 28352);
 			Lit1771 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28342), "HKC.yail", 28336);
-			Lit1770 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 28326), "HKC.yail", 28320);
+			Lit1770 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 28326), "HKC.yail", 28320);
 			Lit1769 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28304);
-			Lit1758 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28140), "HKC.yail", 28134), "HKC.yail", 28128);
+			Lit1758 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28140), "HKC.yail", 28134), "HKC.yail", 28128);
 			Lit1757 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28112);
-			Lit1755 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28092), "HKC.yail", 28086), "HKC.yail", 28080);
+			Lit1755 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 28092), "HKC.yail", 28086), "HKC.yail", 28080);
 			Lit1754 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28064);
 			Lit1753 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 28048);
 			Lit1752 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28038), "HKC.yail", 28032);
-			Lit1751 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 28022), "HKC.yail", 28016);
+			Lit1751 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 28022), "HKC.yail", 28016);
 			Lit1750 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 28000);
-			Lit1738 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 27820), "HKC.yail", 27814), "HKC.yail", 27808);
+			Lit1738 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 27820), "HKC.yail", 27814), "HKC.yail", 27808);
 			Lit1737 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 27792);
-			Lit1595 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 25532), "HKC.yail", 25526), "HKC.yail", 25520);
+			Lit1595 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 25532), "HKC.yail", 25526), "HKC.yail", 25520);
 			Lit1594 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25504);
 			Lit1593 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25500), "HKC.yail", 25494), "HKC.yail", 25488);
-			Lit1592 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 25478), "HKC.yail", 25472);
-			Lit1591 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25462), "HKC.yail", 25456);
+			Lit1592 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 25478), "HKC.yail", 25472);
+			Lit1591 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25462), "HKC.yail", 25456);
 			Lit1590 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25446), "HKC.yail", 25440);
-			Lit1589 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 25430), "HKC.yail", 25424);
+			Lit1589 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 25430), "HKC.yail", 25424);
 			Lit1588 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25420), "HKC.yail", 25414), "HKC.yail", 25408);
-			Lit1587 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25398), "HKC.yail", 25392);
-			Lit1586 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25382), "HKC.yail", 25376);
-			Lit1582 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 25324), "HKC.yail", 25318), "HKC.yail", 25312);
+			Lit1587 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25398), "HKC.yail", 25392);
+			Lit1586 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25382), "HKC.yail", 25376);
+			Lit1582 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 25324), "HKC.yail", 25318), "HKC.yail", 25312);
 			Lit1581 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25296);
 			Lit1580 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25292), "HKC.yail", 25286), "HKC.yail", 25280);
-			Lit1579 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 25270), "HKC.yail", 25264);
-			Lit1577 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25238), "HKC.yail", 25232);
+			Lit1579 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 25270), "HKC.yail", 25264);
+			Lit1577 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25238), "HKC.yail", 25232);
 			Lit1576 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25222), "HKC.yail", 25216);
-			Lit1575 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 25206), "HKC.yail", 25200);
+			Lit1575 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 25206), "HKC.yail", 25200);
 			Lit1574 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 25196), "HKC.yail", 25190), "HKC.yail", 25184);
-			Lit1573 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25174), "HKC.yail", 25168);
-			Lit1572 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 25158), "HKC.yail", 25152);
-			Lit1211 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19382), "HKC.yail", 19376);
+			Lit1573 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25174), "HKC.yail", 25168);
+			Lit1572 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 25158), "HKC.yail", 25152);
+			Lit1211 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19382), "HKC.yail", 19376);
 			Lit1210 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 19360);
 			Lit1209 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19356), "HKC.yail", 19350), "HKC.yail", 19344);
 			Lit1208 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19340), "HKC.yail", 19334), "HKC.yail", 19328);
 			Lit1207 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19318), "HKC.yail", 19312);
-			Lit1206 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19302), "HKC.yail", 19296);
+			Lit1206 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19302), "HKC.yail", 19296);
 			Lit1205 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19292), "HKC.yail", 19286), "HKC.yail", 19280);
 			Lit1204 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19270), "HKC.yail", 19264);
-			Lit1203 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19254), "HKC.yail", 19248);
-			Lit1202 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19238), "HKC.yail", 19232);
+			Lit1203 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19254), "HKC.yail", 19248);
+			Lit1202 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19238), "HKC.yail", 19232);
 			Lit1201 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 19216);
 			Lit1200 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 19212), "HKC.yail", 19206), "HKC.yail", 19200);
-			Lit1199 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19190), "HKC.yail", 19184);
-			Lit1198 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19174), "HKC.yail", 19168);
+			Lit1199 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19190), "HKC.yail", 19184);
+			Lit1198 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19174), "HKC.yail", 19168);
 			Lit1197 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 19158), "HKC.yail", 19152);
-			Lit1196 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 19142), "HKC.yail", 19136);
-			Lit1195 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19126), "HKC.yail", 19120);
-			Lit1194 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19110), "HKC.yail", 19104);
-			Lit1187 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18998), "HKC.yail", 18992);
+			Lit1196 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 19142), "HKC.yail", 19136);
+			Lit1195 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19126), "HKC.yail", 19120);
+			Lit1194 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 19110), "HKC.yail", 19104);
+			Lit1187 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18998), "HKC.yail", 18992);
 			Lit1186 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 18976);
 			Lit1185 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18972), "HKC.yail", 18966), "HKC.yail", 18960);
 			Lit1184 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18956), "HKC.yail", 18950), "HKC.yail", 18944);
 			Lit1183 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18934), "HKC.yail", 18928);
-			Lit1182 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18918), "HKC.yail", 18912);
+			Lit1182 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18918), "HKC.yail", 18912);
 			Lit1181 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18908), "HKC.yail", 18902), "HKC.yail", 18896);
 			Lit1180 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18886), "HKC.yail", 18880);
-			Lit1179 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18870), "HKC.yail", 18864);
-			Lit1178 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18854), "HKC.yail", 18848);
+			Lit1179 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18870), "HKC.yail", 18864);
+			Lit1178 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18854), "HKC.yail", 18848);
 			Lit1176 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 18816);
 			Lit1175 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 18812), "HKC.yail", 18806), "HKC.yail", 18800);
-			Lit1173 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18774), "HKC.yail", 18768);
-			Lit1172 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18758), "HKC.yail", 18752);
+			Lit1173 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18774), "HKC.yail", 18768);
+			Lit1172 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18758), "HKC.yail", 18752);
 			Lit1171 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 18742), "HKC.yail", 18736);
-			Lit1170 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 18726), "HKC.yail", 18720);
-			Lit1169 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18710), "HKC.yail", 18704);
-			Lit1168 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18694), "HKC.yail", 18688);
-			Lit1125 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 18000);
-			Lit1124 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17990), "HKC.yail", 17984);
-			Lit1123 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17974), "HKC.yail", 17968);
+			Lit1170 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 18726), "HKC.yail", 18720);
+			Lit1169 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18710), "HKC.yail", 18704);
+			Lit1168 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 18694), "HKC.yail", 18688);
+			Lit1125 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 18000);
+			Lit1124 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17990), "HKC.yail", 17984);
+			Lit1123 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17974), "HKC.yail", 17968);
 			Lit1122 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 17958), "HKC.yail", 17952);
-			Lit1121 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 17936);
-			Lit1120 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17926), "HKC.yail", 17920);
+			Lit1121 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 17936);
+			Lit1120 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17926), "HKC.yail", 17920);
 			Lit1119 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17904);
-			Lit1118 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17894), "HKC.yail", 17888);
-			Lit1117 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 17878), "HKC.yail", 17872);
-			Lit1116 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 17856);
+			Lit1118 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17894), "HKC.yail", 17888);
+			Lit1117 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 17878), "HKC.yail", 17872);
+			Lit1116 = PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17856);
 			Lit1115 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17846), "HKC.yail", 17840);
 			Lit1114 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 17824);
-			Lit1088 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 17408);
-			Lit1087 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17398), "HKC.yail", 17392);
-			Lit1086 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17382), "HKC.yail", 17376);
+			Lit1088 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 17408);
+			Lit1087 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17398), "HKC.yail", 17392);
+			Lit1086 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17382), "HKC.yail", 17376);
 			Lit1085 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 17366), "HKC.yail", 17360);
-			Lit1083 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 17328);
-			Lit1080 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17286), "HKC.yail", 17280);
+			Lit1083 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 17328);
+			Lit1080 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 17286), "HKC.yail", 17280);
 			Lit1078 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17248);
-			Lit1076 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17222), "HKC.yail", 17216);
-			Lit1075 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 17206), "HKC.yail", 17200);
-			Lit1074 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 17184);
+			Lit1076 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17222), "HKC.yail", 17216);
+			Lit1075 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 17206), "HKC.yail", 17200);
+			Lit1074 = PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 17184);
 			Lit1073 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 17174), "HKC.yail", 17168);
 			Lit1072 = PairWithPosition.make(Lit2399, LList.Empty, "HKC.yail", 17152);
-			Lit693 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 11100), "HKC.yail", 11094), "HKC.yail", 11088);
-			Lit692 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 11078), "HKC.yail", 11072);
-			Lit691 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 11062), "HKC.yail", 11056);
+			Lit693 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 11100), "HKC.yail", 11094), "HKC.yail", 11088);
+			Lit692 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 11078), "HKC.yail", 11072);
+			Lit691 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 11062), "HKC.yail", 11056);
 			Lit690 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 11040);
 			Lit689 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 11036), "HKC.yail", 11030), "HKC.yail", 11024);
-			Lit688 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 11014), "HKC.yail", 11008);
+			Lit688 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 11014), "HKC.yail", 11008);
 			Lit687 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 11004), "HKC.yail", 10998), "HKC.yail", 10992);
-			Lit686 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10982), "HKC.yail", 10976);
-			Lit685 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10966), "HKC.yail", 10960);
+			Lit686 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10982), "HKC.yail", 10976);
+			Lit685 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10966), "HKC.yail", 10960);
 			Lit684 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 10944);
 			Lit683 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10940), "HKC.yail", 10934), "HKC.yail", 10928);
-			Lit682 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10912);
-			Lit681 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10902), "HKC.yail", 10896);
+			Lit682 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10912);
+			Lit681 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10902), "HKC.yail", 10896);
 			Lit680 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10892), "HKC.yail", 10886), "HKC.yail", 10880);
-			Lit679 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10864);
-			Lit678 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10848);
-			Lit677 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10832);
-			Lit676 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10816);
-			Lit675 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10800);
+			Lit679 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10864);
+			Lit678 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10848);
+			Lit677 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10832);
+			Lit676 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10816);
+			Lit675 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10800);
 			Lit674 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10796), "HKC.yail", 10790), "HKC.yail", 10784);
-			Lit673 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10774), "HKC.yail", 10768);
-			Lit672 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10758), "HKC.yail", 10752);
-			Lit668 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10700), "HKC.yail", 10694), "HKC.yail", 10688);
-			Lit663 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10614), "HKC.yail", 10608);
-			Lit662 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10598), "HKC.yail", 10592);
+			Lit673 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10774), "HKC.yail", 10768);
+			Lit672 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10758), "HKC.yail", 10752);
+			Lit668 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10700), "HKC.yail", 10694), "HKC.yail", 10688);
+			Lit663 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10614), "HKC.yail", 10608);
+			Lit662 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10598), "HKC.yail", 10592);
 			Lit661 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 10576);
 			Lit660 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10572), "HKC.yail", 10566), "HKC.yail", 10560);
-			Lit659 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10550), "HKC.yail", 10544);
+			Lit659 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10550), "HKC.yail", 10544);
 			Lit658 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10540), "HKC.yail", 10534), "HKC.yail", 10528);
-			Lit657 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10518), "HKC.yail", 10512);
-			Lit656 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10502), "HKC.yail", 10496);
+			Lit657 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10518), "HKC.yail", 10512);
+			Lit656 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10502), "HKC.yail", 10496);
 			Lit655 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 10480);
 			Lit654 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10476), "HKC.yail", 10470), "HKC.yail", 10464);
-			Lit653 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10448);
-			Lit652 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10438), "HKC.yail", 10432);
+			Lit653 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10448);
+			Lit652 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10438), "HKC.yail", 10432);
 			Lit651 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10428), "HKC.yail", 10422), "HKC.yail", 10416);
-			Lit650 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10400);
-			Lit649 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10384);
-			Lit648 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10368);
-			Lit647 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10352);
-			Lit645 = PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 10320);
+			Lit650 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10400);
+			Lit649 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10384);
+			Lit648 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10368);
+			Lit647 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10352);
+			Lit645 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 10320);
 			Lit643 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 10300), "HKC.yail", 10294), "HKC.yail", 10288);
-			Lit642 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10278), "HKC.yail", 10272);
-			Lit641 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 10262), "HKC.yail", 10256);
-			Lit619 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 9916), "HKC.yail", 9910), "HKC.yail", 9904);
+			Lit642 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10278), "HKC.yail", 10272);
+			Lit641 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 10262), "HKC.yail", 10256);
+			Lit619 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 9916), "HKC.yail", 9910), "HKC.yail", 9904);
 			Lit618 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9894), "HKC.yail", 9888);
 			Lit617 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9872);
 			Lit616 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9862), "HKC.yail", 9856);
 			Lit615 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9852), "HKC.yail", 9846), "HKC.yail", 9840);
-			Lit614 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9830), "HKC.yail", 9824);
+			Lit614 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9830), "HKC.yail", 9824);
 			Lit613 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9814), "HKC.yail", 9808);
 			Lit612 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9804), "HKC.yail", 9798), "HKC.yail", 9792);
 			Lit611 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9788), "HKC.yail", 9782), "HKC.yail", 9776);
-			Lit610 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9766), "HKC.yail", 9760);
-			Lit609 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9750), "HKC.yail", 9744);
-			Lit608 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9734), "HKC.yail", 9728);
-			Lit607 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9718), "HKC.yail", 9712);
+			Lit610 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9766), "HKC.yail", 9760);
+			Lit609 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9750), "HKC.yail", 9744);
+			Lit608 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9734), "HKC.yail", 9728);
+			Lit607 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9718), "HKC.yail", 9712);
 			Lit599 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9584);
-			Lit596 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2489, LList.Empty, "HKC.yail", 9548), "HKC.yail", 9542), "HKC.yail", 9536);
+			Lit596 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 9548), "HKC.yail", 9542), "HKC.yail", 9536);
 			Lit595 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9526), "HKC.yail", 9520);
 			Lit594 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9504);
 			Lit593 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9494), "HKC.yail", 9488);
 			Lit591 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9468), "HKC.yail", 9462), "HKC.yail", 9456);
-			Lit590 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9446), "HKC.yail", 9440);
+			Lit590 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9446), "HKC.yail", 9440);
 			Lit589 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9430), "HKC.yail", 9424);
 			Lit588 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9420), "HKC.yail", 9414), "HKC.yail", 9408);
 			Lit587 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 9404), "HKC.yail", 9398), "HKC.yail", 9392);
-			Lit583 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9334), "HKC.yail", 9328);
-			Lit582 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9318), "HKC.yail", 9312);
-			Lit581 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9302), "HKC.yail", 9296);
-			Lit580 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 9286), "HKC.yail", 9280);
+			Lit583 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9334), "HKC.yail", 9328);
+			Lit582 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9318), "HKC.yail", 9312);
+			Lit581 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9302), "HKC.yail", 9296);
+			Lit580 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 9286), "HKC.yail", 9280);
 			Lit570 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 9120);
 			Lit558 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8940), "HKC.yail", 8934), "HKC.yail", 8928);
 			Lit557 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 8918), "HKC.yail", 8912);
 			Lit556 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8908), "HKC.yail", 8902), "HKC.yail", 8896);
 			Lit555 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 8886), "HKC.yail", 8880);
-			Lit554 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8876), "HKC.yail", 8870), "HKC.yail", 8864);
+			Lit554 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8876), "HKC.yail", 8870), "HKC.yail", 8864);
 			Lit553 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8860), "HKC.yail", 8854), "HKC.yail", 8848);
-			Lit552 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8838), "HKC.yail", 8832);
-			Lit551 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8822), "HKC.yail", 8816);
-			Lit550 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8806), "HKC.yail", 8800);
-			Lit549 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 8784);
+			Lit552 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 8838), "HKC.yail", 8832);
+			Lit551 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 8822), "HKC.yail", 8816);
+			Lit550 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 8806), "HKC.yail", 8800);
+			Lit549 = PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8784);
 			Lit548 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8780), "HKC.yail", 8774), "HKC.yail", 8768);
 			Lit507 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8124), "HKC.yail", 8118), "HKC.yail", 8112);
 			Lit506 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 8102), "HKC.yail", 8096);
 			Lit505 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8092), "HKC.yail", 8086), "HKC.yail", 8080);
 			Lit504 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 8070), "HKC.yail", 8064);
-			Lit503 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2506, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8060), "HKC.yail", 8054), "HKC.yail", 8048);
+			Lit503 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8060), "HKC.yail", 8054), "HKC.yail", 8048);
 			Lit502 = PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 8044), "HKC.yail", 8038), "HKC.yail", 8032);
-			Lit501 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8022), "HKC.yail", 8016);
-			Lit500 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 8006), "HKC.yail", 8000);
-			Lit499 = PairWithPosition.make(Lit2495, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 7990), "HKC.yail", 7984);
-			Lit498 = PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 7968);
+			Lit501 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 8022), "HKC.yail", 8016);
+			Lit500 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 8006), "HKC.yail", 8000);
+			Lit499 = PairWithPosition.make(Lit2490, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 7990), "HKC.yail", 7984);
+			Lit498 = PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 7968);
 			Lit497 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 7964), "HKC.yail", 7958), "HKC.yail", 7952);
-			Lit152 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 2432);
+			Lit152 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 2432);
 			Lit151 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2416);
-			Lit150 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 2412), "HKC.yail", 2406), "HKC.yail", 2400);
-			Lit149 = PairWithPosition.make(Lit2875, PairWithPosition.make(Lit2875, LList.Empty, "HKC.yail", 2390), "HKC.yail", 2384);
+			Lit150 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 2412), "HKC.yail", 2406), "HKC.yail", 2400);
+			Lit149 = PairWithPosition.make(Lit2570, PairWithPosition.make(Lit2570, LList.Empty, "HKC.yail", 2390), "HKC.yail", 2384);
 			Lit148 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 2374), "HKC.yail", 2368);
 			Lit147 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 2358), "HKC.yail", 2352);
-			Lit146 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2342), "HKC.yail", 2336);
-			Lit145 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2338), "HKC.yail", 2332), "HKC.yail", 2326), "HKC.yail", 2320);
-			Lit144 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2310), "HKC.yail", 2304);
+			Lit146 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2342), "HKC.yail", 2336);
+			Lit145 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2338), "HKC.yail", 2332), "HKC.yail", 2326), "HKC.yail", 2320);
+			Lit144 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2310), "HKC.yail", 2304);
 			Lit143 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2294), "HKC.yail", 2288);
 			Lit142 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2278), "HKC.yail", 2272);
 			Lit141 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2268), "HKC.yail", 2262), "HKC.yail", 2256);
 			Lit140 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2246), "HKC.yail", 2240);
 			Lit139 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2230), "HKC.yail", 2224);
 			Lit138 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2214), "HKC.yail", 2208);
-			Lit137 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 2198), "HKC.yail", 2192);
+			Lit137 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 2198), "HKC.yail", 2192);
 			Lit136 = PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 2176);
-			Lit135 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2172), "HKC.yail", 2166), "HKC.yail", 2160);
-			Lit134 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2150), "HKC.yail", 2144);
+			Lit135 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2172), "HKC.yail", 2166), "HKC.yail", 2160);
+			Lit134 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2150), "HKC.yail", 2144);
 			Lit133 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2134), "HKC.yail", 2128);
-			Lit132 = PairWithPosition.make(Lit2488, LList.Empty, "HKC.yail", 2112);
+			Lit132 = PairWithPosition.make(Lit2487, LList.Empty, "HKC.yail", 2112);
 			Lit130 = PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2080);
-			Lit129 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2506, LList.Empty, "HKC.yail", 2076), "HKC.yail", 2070), "HKC.yail", 2064);
-			Lit128 = PairWithPosition.make(Lit2875, PairWithPosition.make(Lit2875, LList.Empty, "HKC.yail", 2054), "HKC.yail", 2048);
+			Lit129 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 2076), "HKC.yail", 2070), "HKC.yail", 2064);
+			Lit128 = PairWithPosition.make(Lit2570, PairWithPosition.make(Lit2570, LList.Empty, "HKC.yail", 2054), "HKC.yail", 2048);
 			Lit127 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 2038), "HKC.yail", 2032);
 			Lit126 = PairWithPosition.make(Lit2484, PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 2022), "HKC.yail", 2016);
-			Lit125 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2006), "HKC.yail", 2000);
-			Lit123 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1986), "HKC.yail", 1980), "HKC.yail", 1974), "HKC.yail", 1968);
-			Lit121 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1942), "HKC.yail", 1936);
+			Lit125 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 2006), "HKC.yail", 2000);
+			Lit123 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2485, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1986), "HKC.yail", 1980), "HKC.yail", 1974), "HKC.yail", 1968);
+			Lit121 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1942), "HKC.yail", 1936);
 			Lit120 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1926), "HKC.yail", 1920);
 			Lit117 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1878), "HKC.yail", 1872);
 			Lit115 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1852), "HKC.yail", 1846), "HKC.yail", 1840);
 			Lit114 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1830), "HKC.yail", 1824);
 			Lit113 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1814), "HKC.yail", 1808);
 			Lit112 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1798), "HKC.yail", 1792);
-			Lit111 = PairWithPosition.make(Lit2489, PairWithPosition.make(Lit2495, LList.Empty, "HKC.yail", 1782), "HKC.yail", 1776);
+			Lit111 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2490, LList.Empty, "HKC.yail", 1782), "HKC.yail", 1776);
 			Lit110 = PairWithPosition.make(Lit2485, LList.Empty, "HKC.yail", 1760);
-			Lit108 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1740), "HKC.yail", 1734), "HKC.yail", 1728);
-			Lit105 = PairWithPosition.make(Lit2488, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1686), "HKC.yail", 1680);
+			Lit108 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1740), "HKC.yail", 1734), "HKC.yail", 1728);
+			Lit105 = PairWithPosition.make(Lit2487, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1686), "HKC.yail", 1680);
 			Lit101 = PairWithPosition.make(Lit448, PairWithPosition.make(Lit448, LList.Empty, "HKC.yail", 1622), "HKC.yail", 1616);
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
