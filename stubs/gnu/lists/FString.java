@@ -8,10 +8,6 @@ public class FString implements CharSequence {
 		this.text = text;
 	}
 
-	public FString(CharSequence text) {
-		this.text = text.toString();
-	}
-
 	public int length() {
 		return text.length();
 	}

@@ -12,10 +12,6 @@ public class IntNum extends Number {
 		return new IntNum(value);
 	}
 
-	public static IntNum make(long value) {
-		return new IntNum(value);
-	}
-
 	public int intValue() {
 		return (int) value;
 	}

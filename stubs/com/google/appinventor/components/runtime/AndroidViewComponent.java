@@ -8,8 +8,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The constructor adds the component's view to its container. getView() is first called from this
@@ -18,8 +16,6 @@ import java.util.WeakHashMap;
  * returns null here, the view is added once the main looper next runs.
  */
 public abstract class AndroidViewComponent implements Component {
-  private static final Map<View, AndroidViewComponent> byView = new WeakHashMap<>();
-
   protected final ComponentContainer container;
   private int width = -1;
   private int height = -1;
@@ -34,16 +30,10 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void attach() {
-    byView.put(getView(), this);
     container.$add(this);
   }
 
   public abstract View getView();
-
-  /** The component whose view this is, or null (for the phone host walking the view tree). */
-  public static AndroidViewComponent componentOf(View view) {
-    return byView.get(view);
-  }
 
   /** The screen the component lives on. */
   public Form $form() {

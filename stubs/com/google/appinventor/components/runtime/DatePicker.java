@@ -3,13 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.app.DatePickerDialog;
 import android.view.View;
-import java.text.DateFormatSymbols;
 import java.util.Calendar;
-import java.util.Locale;
 
 public class DatePicker extends AndroidViewComponent {
   private android.widget.Button view;
-  // The chosen date (month 1-12); today until the user or SetDateToDisplay sets one.
+  // The chosen date (month 1-12); today until the user sets one.
   private int year;
   private int month;
   private int day;
@@ -48,19 +46,8 @@ public class DatePicker extends AndroidViewComponent {
     return month;
   }
 
-  public String MonthInText() {
-    return new DateFormatSymbols(Locale.ENGLISH).getMonths()[month - 1];
-  }
-
   public int Day() {
     return day;
-  }
-
-  /** The date the dialog opens on (month 1-12); raises nothing. */
-  public void SetDateToDisplay(int year, int month, int day) {
-    this.year = year;
-    this.month = month;
-    this.day = day;
   }
 
   /** Opens the date dialog (as a tap does); its OK button sets the date and raises AfterDateSet. */

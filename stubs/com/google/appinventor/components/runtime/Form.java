@@ -278,10 +278,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void ShowOptionsMenu(boolean show) {
   }
 
-  /** Build setting (fixed or responsive sizing); nothing changes at run time. */
-  public void Sizing(String sizing) {
-  }
-
   public void ScreenOrientation(String orientation) {
     switch (orientation) {
       case "portrait":
@@ -293,10 +289,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       default:
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
   }
 
   public void Title(String text) {

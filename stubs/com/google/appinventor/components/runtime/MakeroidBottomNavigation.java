@@ -32,10 +32,6 @@ public class MakeroidBottomNavigation extends AndroidViewComponent {
     ((LinearLayout) getView()).addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
   }
 
-  public void RemoveAllItems() {
-    ((LinearLayout) getView()).removeAllViews();
-  }
-
   /** Event: an item was tapped. */
   public void ItemSelected(int id, String title) {
     EventDispatcher.dispatchEvent(this, "ItemSelected", id, title);

@@ -73,11 +73,6 @@ public class MakeroidViewPager extends AndroidViewComponent {
     PageSelected(position);
   }
 
-  /** The user swipes to page position (1-based): the same as SelectPage. */
-  public void SwipeTo(int position) {
-    SelectPage(position);
-  }
-
   public void ShowTabs(boolean show) {
     getView();
     tabs.setVisibility(show ? View.VISIBLE : View.GONE);

@@ -11,7 +11,6 @@ public class TextBox extends AndroidViewComponent {
   private EditText view;
   private boolean readOnly;
   private boolean numbersOnly;
-  private boolean multiLine;
 
   public TextBox(ComponentContainer container) {
     super(container);
@@ -85,20 +84,10 @@ public class TextBox extends AndroidViewComponent {
     applyInputType();
   }
 
-  public boolean MultiLine() {
-    return multiLine;
-  }
-
-  public void MultiLine(boolean multiLine) {
-    this.multiLine = multiLine;
-    edit().setSingleLine(!multiLine);
-    applyInputType();
-  }
-
   private void applyInputType() {
     int type = numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
-        : InputType.TYPE_CLASS_TEXT | (multiLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
+        : InputType.TYPE_CLASS_TEXT;
     edit().setInputType(type);
   }
 

@@ -52,10 +52,6 @@ public class TinyDB implements Component {
     return new YailList(tags);
   }
 
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
-
   public void ClearAll() {
     preferences.edit().clear().commit();
   }

@@ -11,12 +11,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public class Web implements Component {
   /** The records server's public address; the system property records.server, when set, replaces it. */
   private static final String RECORDS_PREFIX = "https://records.example";
-  private static final AtomicInteger inFlight = new AtomicInteger();
 
   private final Form form;
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -24,11 +22,6 @@ public class Web implements Component {
 
   public Web(ComponentContainer container) {
     form = container.$form();
-  }
-
-  /** Requests sent whose reply (or error notice) has not yet been handled on the main looper; for the phone host. */
-  public static int requestsInFlight() {
-    return inFlight.get();
   }
 
   public String Url() {
@@ -75,7 +68,6 @@ public class Web implements Component {
     String server = System.getProperty("records.server");
     final String target = server != null && !server.isEmpty() && requestUrl.startsWith(RECORDS_PREFIX)
         ? server + requestUrl.substring(RECORDS_PREFIX.length()) : requestUrl;
-    inFlight.incrementAndGet();
     Thread thread = new Thread(() -> {
       Runnable reply;
       try {
@@ -99,14 +91,7 @@ public class Web implements Component {
       } catch (IOException | RuntimeException e) {
         reply = () -> Form.showError(form, "Unable to get a response with the specified URL: " + requestUrl);
       }
-      Runnable handle = reply;
-      mainHandler.post(() -> {
-        try {
-          handle.run();
-        } finally {
-          inFlight.decrementAndGet();
-        }
-      });
+      mainHandler.post(reply);
     }, "Web " + method);
     thread.setDaemon(true);
     thread.start();

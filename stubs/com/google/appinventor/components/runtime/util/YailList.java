@@ -11,19 +11,10 @@ public class YailList extends ArrayList<Object> {
     super(items);
   }
 
-  public static YailList makeList(Collection<?> items) {
-    return new YailList(items);
-  }
-
   public static YailList makeList(Object... items) {
     YailList l = new YailList();
     for (Object o : items) l.add(o);
     return l;
-  }
-
-  /** 1-based item, as the blocks number them. */
-  public Object getItem(int index) {
-    return get(index - 1);
   }
 
   /** The items as their display texts (e.g. for a picker's elements). */
