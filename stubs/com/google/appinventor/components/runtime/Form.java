@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -162,9 +163,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return super.onKeyDown(keyCode, event);
   }
 
-  /** The title bar's back arrow was pressed. */
-  public void TitlebarBackButtonClicked() {
-    EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+  /** The title bar's back arrow (the home item) was pressed. */
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+      EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
   }
 
   // ---- screens and start values ----

@@ -203,7 +203,7 @@ public class HKCTest {
     assertTrue(last, last.contains("Go back to the list of entries?"));
     act("choose No");
     assertFalse(phone.requested.contains("Search"));
-    act("back", "choose Yes");
+    act("back title", "choose Yes");
     assertTrue(phone.requested.contains("Search"));
     assertTrue(store("TinyDBEntries").getString("HKC-1", "").contains("\"Q0108_FarmerName\":\"Ram\""));
   }

@@ -205,7 +205,7 @@ public class Import93EC8GTest {
   @Test
   public void backAsksThenKeepsTheEntryAndReturnsToSearch() throws Exception {
     open(FARMER);
-    String s = act("type Q0108_FarmerName Ram", "back");
+    String s = act("type Q0108_FarmerName Ram", "back title");
     assertTrue(s, s.contains("Go back to the list of entries? The entry stays on this phone. [Yes] [No]"));
     act("choose Yes");
     assertEquals("Search", phone.requested.get(phone.requested.size() - 1));

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -223,7 +224,7 @@ public final class Phone {
       case "nav": pressText(viewOf(component(name)), rest, name); break;
       case "page": page(name, rest); break;
       case "choose": choose(line.trim().substring(verb.length()).trim()); break;
-      case "back": back(); break;
+      case "back": back(name); break;
       case "wait": waitSeconds(Double.parseDouble(name)); break;
       case "open": {
         String start = rest.isEmpty() ? null : asJson(rest);
@@ -350,7 +351,12 @@ public final class Phone {
   }
 
   /** The back key, as the phone sends it (to an open dialog first). */
-  private void back() {
+  /** The back key, or with "title" the title bar's back arrow. */
+  private void back(String where) {
+    if (where.equals("title")) {
+      current().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+      return;
+    }
     Dialog d = openDialog();
     if (d != null) {
       d.onBackPressed();
