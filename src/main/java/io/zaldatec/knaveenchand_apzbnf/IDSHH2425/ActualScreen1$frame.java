@@ -12,8 +12,8 @@ import gnu.mapping.WrongType;
 // Routes procedure calls by selector to the form's methods and handlers.
 public class ActualScreen1$frame extends ModuleBody {
     /**
-     * Target of every selector that calls an instance method (8 to 23, 25, 30, 35, 38, 41 and 42
-     * to 44). The ActualScreen1 constructor sets it before any of those can run.
+     * Target of every selector that calls an instance method (8 to 11, 13 to 23, 25, 30, 35, 38,
+     * 41 and 42 to 44). The ActualScreen1 constructor sets it before any of those can run.
      */
     ActualScreen1 $main;
 

@@ -406,8 +406,8 @@ public class ActualScreen1 extends Form implements Runnable {
 		boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
 		boolean handled = false;
 		if (boundInFormEnvironment) {
-			// Only the exact instance bound under the name gets the event: the three Web
-			// components share GotText and the three pickers share AfterPicking.
+			// Only the exact instance bound under the name gets the event. Another object with the
+			// same name is ignored, and the method returns false.
 			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				int fromThisForm = 1;
@@ -904,11 +904,8 @@ public class ActualScreen1 extends Form implements Runnable {
 		Object gp = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(picked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit452), " is not bound in the current context"), "Unbound Variable") : picked, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit427, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit462, "dictionary lookup");
 		boolean gpUnbound = gp instanceof Package;
 		runtime.callComponentMethod(Lit450, Lit451, LList.list2("GP", gpUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit463), " is not bound in the current context"), "Unbound Variable") : gp), Lit464);
-		// The farmers shown so far belong to the GP picked before; they stay hidden until this
-		// GP's farmers arrive.
-		runtime.setAndCoerceProperty$Ex(Lit470, Lit460, Boolean.FALSE, Lit421);
 		SimpleSymbol farmersWeb = Lit465;
-		// A GP without GPCode asks for the farmers whose code is empty, so none come back.
+		// A GP without GPCode asks for the farmers whose code is empty.
 		runtime.setAndCoerceProperty$Ex(farmersWeb, Lit438, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Farmers?filter=Q010702_GPCode,eq,", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("GPCode", gpUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit463), " is not bound in the current context"), "Unbound Variable") : gp, ""), Lit466, "dictionary lookup")), Lit467, "join"), Lit419);
 		return runtime.callComponentMethod(farmersWeb, Lit439, LList.Empty, LList.Empty);
 	}
@@ -1022,7 +1019,7 @@ public class ActualScreen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * The namespace that Search and the survey screens read the login from.
+	 * The namespace that Search reads the login from.
 	 */
 	static Object lambda15() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(Lit450, Lit517, "TinyDBLogin", Lit419);

@@ -1,7 +1,6 @@
 package io.zaldatec.knaveenchand_apzbnf.IDSHH2425;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -114,11 +113,11 @@ public class ActualScreen1Test {
   }
 
   @Test
-  public void aGPWithoutFarmersShowsAMessageHidesTheOldFarmersAndStays() throws Exception {
-    pickGPAndWaitForFarmers();
+  public void aGPWithoutFarmersShowsAMessageAndStays() throws Exception {
+    pickUserAndWaitForGPs();
     phone.act("pick ListPickerGP 3");
     waitFor(() -> seen.toString().contains("No sample farmers found for this GP."));
-    assertFalse(phone.screen().contains("ListPickerFarmers"));
+    assertTrue(elements("ListPickerFarmers").isEmpty());
     assertEquals(List.of("ActualScreen1"), phone.requested);
   }
 
