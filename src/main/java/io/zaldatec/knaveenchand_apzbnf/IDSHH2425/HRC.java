@@ -2157,7 +2157,7 @@ public class HRC extends Form implements Runnable {
 		Object scroll = runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2519, "join")), Lit2515);
 		// DynamicComponents1.SchemaCreated fills the fields with the entry's values.
 		runtime.callComponentMethod(Lit292, Lit684, LList.list3(scroll, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(page, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), "{}"), Lit2514, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2524);
-		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292);
+		Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit292));
 		Object table = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(page, "AddNew"), Lit2519, "join");
 		if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(table, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2525, "is key in dict?") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit322, Lit173, LList.list3(runtime.callComponentMethod(Lit292, Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", page), Lit2519, "join")), Lit2515), "VerticalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", table), Lit2519, "join")), Lit2523);
@@ -2296,7 +2296,7 @@ public class HRC extends Form implements Runnable {
 		runtime.setAndCoercePropertyAndCheck$Ex($component, Lit2468, Lit129, frame.$selection, Lit131);
 		Object pageFieldId = runtime.callComponentMethod(Lit292, Lit296, LList.list1($component), Lit2528);
 		Object formFieldId = runtime.callComponentMethod(Lit322, Lit296, LList.list1($component), Lit2528);
-		Object dc = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Lit292 : Lit322;
+		Object dc = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE ? runtime.lookupInCurrentFormEnvironment(Lit292) : runtime.lookupInCurrentFormEnvironment(Lit322);
 		Object pickerId = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(pageFieldId), Lit2515, "is text empty?") == Boolean.FALSE ? pageFieldId : formFieldId;
 		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerId, "KNCListPicker"), Lit2519, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(frame.$selection, "="), Lit2519, "contains") != Boolean.FALSE) {
 			Object boxes = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(pickerId, "KNCListPicker", ""), Lit2512, "replace all");
@@ -2879,10 +2879,10 @@ public class HRC extends Form implements Runnable {
 		frame.$failed_count = Lit429;
 		Object fields;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn149, lambda$Fn150}) != Boolean.FALSE) {
-			frame.$DC = Lit322;
+			frame.$DC = runtime.lookupInCurrentFormEnvironment(Lit322);
 			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		} else {
-			frame.$DC = Lit292;
+			frame.$DC = runtime.lookupInCurrentFormEnvironment(Lit292);
 			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		}
 		runtime.yailForEach(frame.proc$Fn151, fields);
@@ -2898,10 +2898,10 @@ public class HRC extends Form implements Runnable {
 		frame.$failed_count = Lit429;
 		Object fields;
 		if (runtime.processAndDelayed$V(new Object[]{lambda$Fn156, lambda$Fn157}) != Boolean.FALSE) {
-			frame.$DC = Lit322;
+			frame.$DC = runtime.lookupInCurrentFormEnvironment(Lit322);
 			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Lit2519, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		} else {
-			frame.$DC = Lit292;
+			frame.$DC = runtime.lookupInCurrentFormEnvironment(Lit292);
 			fields = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2372, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 		}
 		runtime.yailForEach(frame.proc$Fn158, fields);
@@ -3836,7 +3836,7 @@ public class HRC extends Form implements Runnable {
 	 */
 	public static Object lambda386proc(Object $item) throws Throwable {
 		Object fieldId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit8), Lit2521, "select list item");
-		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId, runtime.callComponentMethod(Lit292, Lit187, LList.Empty, LList.Empty)), Lit2537, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2354, runtime.$Stthe$Mnnull$Mnvalue$St), Lit292, fieldId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit10), Lit2521, "select list item")) : Values.empty;
+		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(fieldId, runtime.callComponentMethod(Lit292, Lit187, LList.Empty, LList.Empty)), Lit2537, "is in list?") != Boolean.FALSE ? Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2354, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit292), fieldId, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit10), Lit2521, "select list item")) : Values.empty;
 	}
 
 	/**
@@ -3957,7 +3957,7 @@ public class HRC extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(comboId, ids), Lit2537, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($name, "Q0203AddNew"), Lit2519, "text=") == Boolean.FALSE) {
 			runtime.callComponentMethod(Lit322, Lit306, LList.list3(runtime.callComponentMethod(Lit322, Lit124, LList.list1(comboId), Lit2515), "Elements", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2406, runtime.$Stthe$Mnnull$Mnvalue$St), $name)), Lit2522, "get a dictionary's keys")), Lit2535);
 		}
-		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), Lit322);
+		return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2355, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit322));
 	}
 
 	static Object lambda397() throws Throwable {
@@ -4012,7 +4012,7 @@ public class HRC extends Form implements Runnable {
 		Object $responseContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url, "filter="), Lit2519, "contains") != Boolean.FALSE) {
-			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2459, Lit2467, LList.list1($responseContent), Lit2515)), Lit2520, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
+			Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit2463, Lit2467, LList.list1($responseContent), Lit2515)), Lit2520, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit2514, "dictionary lookup");
 			if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit2520, "is list empty?") != Boolean.FALSE) {
 				return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1("This entry is not on the server."), Lit2515);
 			}

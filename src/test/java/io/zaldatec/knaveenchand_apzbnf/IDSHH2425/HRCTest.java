@@ -6,10 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.appinventor.components.runtime.util.YailDictionary;
+import com.google.appinventor.components.runtime.util.YailList;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -84,10 +92,12 @@ public class HRCTest {
     open("HRC-120101-1", FARMER);
     String s = act("nav Bottom_Navigation1 Next", "nav Bottom_Navigation1 Next");
     assertTrue(s, s.contains("Page Q02") && s.contains("(hint: Mandatory field. Please fill.)"));
-    s = act("type Q0201_Village Greenfield", "pick KNCListPickerQ0210_Caste 2", "nav Bottom_Navigation1 Next");
+    s = act("type Q0201_Village Greenfield", "pick KNCListPickerQ0210_Caste 2", "date KNCDatePickerQ0211_SurveyDate 2025-03-07",
+        "toggle KNCSwitchQ0212_HasLivestock", "nav Bottom_Navigation1 Next");
     assertTrue(s, s.contains("Page Q0201"));
     String kept = store("TinyDBHRCEntry").getString("HRC-120101-1", "");
-    assertTrue(kept, kept.contains("\"Q0210_CasteIDSCode\":\"2\"") && kept.contains("\"Q0210_CasteIDSValue\":\"OBC\""));
+    assertTrue(kept, kept.contains("\"Q0210_CasteIDSCode\":\"2\"") && kept.contains("\"Q0210_CasteIDSValue\":\"OBC\"")
+        && kept.contains("\"KNCDatePickerQ0211_SurveyDate\":\"2025-3-7\"") && kept.contains("\"KNCSwitchQ0212_HasLivestock\":\"true\""));
   }
 
   @Test
@@ -113,6 +123,33 @@ public class HRCTest {
     assertTrue(s, s.contains("Q0204AddNew00_PlotID [TextBox] A"));
     s = act("nav Bottom_Navigation1 Menu", "choose Q0203", "type Q0203AddNew09_CottonVariety X", "pick Q0203AddNew07_TypeOfCrop Paddy Rabi");
     assertTrue(s, s.contains("Q0203AddNew09_CottonVariety [TextBox] (hint") && !s.contains("Q0203AddNew10_OtherCrop"));
+  }
+
+  /** p$FilterPlots (HRC$frame78): no filter keeps every plot, one filter keeps its matches, both keep the plots matching both. */
+  @Test
+  public void plotsFollowTheFarmingAndCropFilters() throws Throwable {
+    String third = ",\"Q0203AddNew_3\":{\"Q0203AddNew00_ParcelPlotCombo\":\"P1-C\",\"Q0203AddNew06_TypeOfFarming\":\"Irrigated\","
+        + "\"Q0203AddNew07_TypeOfCrop\":\"Cotton\"}}";
+    store("TinyDBEntries").edit().putString("HRC-120101-1", "{" + PLOTS.substring(0, PLOTS.length() - 1) + third + "}").commit();
+    phone.open("HRC", "\"HRC-120101-1\"");
+    Environment globals = (Environment) phone.current().getClass().getField("global$Mnvar$Mnenvironment").get(phone.current());
+    Procedure filter = (Procedure) globals.get((SimpleSymbol) new SimpleSymbol("p$FilterPlots").readResolve());
+    assertEquals(set("P1-A", "P1-B", "P1-C"), keys(filter.apply2(list(), list())));
+    assertEquals(set("P1-A", "P1-C"), keys(filter.apply2(list("Irrigated"), list())));
+    assertEquals(set("P1-B", "P1-C"), keys(filter.apply2(list(), list("Cotton"))));
+    assertEquals(set("P1-A"), keys(filter.apply2(list("Irrigated"), list("Paddy"))));
+  }
+
+  private static YailList list(String... items) {
+    return new YailList(Arrays.asList(items));
+  }
+
+  private static Set<Object> set(String... items) {
+    return new TreeSet<>(Arrays.asList(items));
+  }
+
+  private static Set<Object> keys(Object dictionary) {
+    return new TreeSet<>(((YailDictionary) dictionary).keySet());
   }
 
   @Test
