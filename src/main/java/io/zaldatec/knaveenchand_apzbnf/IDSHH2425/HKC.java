@@ -3809,9 +3809,9 @@ public class HKC extends Form implements Runnable {
 		// the holder shows the cards of its table.
 		HKC$frame87 frame = new HKC$frame87();
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		frame.$QuestionFarmingTypeDictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		runtime.yailForEach(frame.proc$Fn397, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
-		// The first commit holds nothing of which keys take the labels of "Q0301".
+		// The first commit holds nothing of the farming-type dictionary or of the keys that take its "Q0301" entry.
 		runtime.yailForEach(frame.proc$Fn398, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2493, "is in list?") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2499), "Elements", frame.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2307), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelListPickerElements), Lit2501);

@@ -2936,10 +2936,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	/**
-	 * Reads the mandatory fields, the labels and the HKN layouts that UpdateLayouts stored.
+	 * Reads the mandatory fields, the labels and the HKN layouts that UpdateLayouts (or UpdateHRCLayouts) stored.
 	 */
 	static Object lambda195() throws Throwable {
-		// UpdateLayouts stores the first two as the JSON text the server sends.
+		// The first two are stored as the JSON text the server sends.
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit171, runtime.callComponentMethod(Lit2259, Lit2276, LList.list1(runtime.callComponentMethod(Lit2275, Lit2224, LList.list2("HKN", "{}"), Lit2225)), Lit2226));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit2259, Lit2276, LList.list1(runtime.callComponentMethod(Lit2277, Lit2224, LList.list2("HKNQuestionsDictionary", "{}"), Lit2225)), Lit2226));
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit2222, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
@@ -3519,9 +3519,10 @@ public class Import93EC8G extends Form implements Runnable {
 		// shows the cards of its table.
 		Import93EC8G$frame79 frame = new Import93EC8G$frame79();
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		frame.$QuestionFarmingTypeDictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		runtime.yailForEach(frame.proc$Fn352, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2221, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2223, "dictionary lookup"));
-		// The first commit shows neither the pages whose farming-type question is copied nor what reads the copies.
+		// The first commit holds nothing of the farming-type dictionary, of the keys that take its "Q0301" entry
+		// or of what reads the copies.
 		runtime.yailForEach(frame.proc$Fn353, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit375, Lit285, LList.Empty, LList.Empty)), Lit2227, "is in list?") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit375, Lit359, LList.list3(runtime.callComponentMethod(Lit375, Lit222, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2226), "Elements", frame.$ParcelListPickerElements), Lit2229);
@@ -4179,9 +4180,9 @@ public class Import93EC8G extends Form implements Runnable {
 			Lit255 = (SimpleSymbol) new SimpleSymbol("$ThisListPickerID").readResolve();
 			Lit229 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			Lit227 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit226 = (SimpleSymbol) new SimpleSymbol("TextBox").readResolve();
+			Lit226 = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.TextBox").readResolve();
 			Lit222 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-			Lit221 = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
+			Lit221 = (SimpleSymbol) new SimpleSymbol("com.yusufcihan.DynamicComponents.DynamicComponents").readResolve();
 			Lit220 = (SimpleSymbol) new SimpleSymbol("$DC").readResolve();
 			Lit171 = (SimpleSymbol) new SimpleSymbol("g$MandatoryFields").readResolve();
 			Lit151 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();

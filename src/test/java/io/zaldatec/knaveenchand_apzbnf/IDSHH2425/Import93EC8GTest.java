@@ -167,6 +167,11 @@ public class Import93EC8GTest {
     phone.open("Import93EC8G", "\"HKN-1\"");
     s = act("nav Bottom_Navigation1 Menu", "choose Q0204", "tap BtnAddNew_Q0204AddNew");
     assertTrue(s, s.contains("Q0204AddNew00_ParcelPlotCombo [ListPicker] Choose plot items 12/P1 | 12/P3\n"));
+    // With neither filter, every plot is offered.
+    store("TinyDBRemoteLayouts").edit().putString("HKN_Q0204", layout.put("farming_filter", new JSONArray()).toString()).commit();
+    phone.open("Import93EC8G", "\"HKN-1\"");
+    s = act("nav Bottom_Navigation1 Menu", "choose Q0204", "tap BtnAddNew_Q0204AddNew");
+    assertTrue(s, s.contains("Q0204AddNew00_ParcelPlotCombo [ListPicker] Choose plot items 12/P1 | 12/P2 | 12/P3\n"));
   }
 
   @Test
