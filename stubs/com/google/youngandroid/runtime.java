@@ -697,7 +697,7 @@ public class runtime extends ModuleBody {
     return sb.toString();
   }
 
-  /** One CSV row: fields split at commas, double quotes group (and "" escapes), unquoted fields trimmed. */
+  /** One CSV row: fields split at commas, double quotes group (and "" escapes); unquoted fields keep their blanks. */
   private static YailList csvRow(String row) {
     YailList out = new YailList();
     StringBuilder field = new StringBuilder();
@@ -709,17 +709,16 @@ public class runtime extends ModuleBody {
         else if (i + 1 < row.length() && row.charAt(i + 1) == '"') field.append(row.charAt(++i));
         else inQuotes = false;
       } else if (ch == ',') {
-        out.add(quoted ? field.toString() : field.toString().trim());
+        out.add(field.toString());
         field.setLength(0);
         quoted = false;
-      } else if (ch == '"' && field.toString().trim().isEmpty()) {
-        field.setLength(0);
+      } else if (ch == '"' && field.length() == 0) {
         inQuotes = quoted = true;
       } else if (!quoted) {
         field.append(ch);
       }
     }
-    out.add(quoted ? field.toString() : field.toString().trim());
+    out.add(field.toString());
     return out;
   }
 

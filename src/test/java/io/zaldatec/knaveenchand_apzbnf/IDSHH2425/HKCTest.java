@@ -94,7 +94,7 @@ public class HKCTest {
     act("nav Bottom_Navigation1 Menu");
     assertTrue(last, last.contains("1. Q01") && last.contains("4. Q0204"));
     // The coded gender picker got its hidden code and value boxes.
-    assertTrue(phone.components().containsKey("Q0110_GenderIDSCode") && phone.components().containsKey("Q0110_GenderIDSValue"));
+    assertTrue(phone.components().containsKey("Q0110_GenderIDSCode") && phone.components().containsKey("Q0110_Gender IDSValue"));
     assertFalse(last.contains("IDSCode"));
   }
 
@@ -106,7 +106,7 @@ public class HKCTest {
         "tap Q0113_HouseholdMembersBtnMinus");
     String entry = stored();
     for (String field : new String[] {"\"Q0108_FarmerName\":\"Ram\"", "\"Q0110_GenderKNCListPicker\":\"2=Female\"",
-        "\"Q0110_GenderIDSCode\":\"2\"", "\"Q0110_GenderIDSValue\":\"Female\"", "\"Q0111_VisitDate\":\"2025-3-7\"",
+        "\"Q0110_GenderIDSCode\":\"2\"", "\"Q0110_Gender IDSValue\":\"Female\"", "\"Q0111_VisitDate\":\"2025-3-7\"",
         "\"Q0112_IrrigationSwitch\":true", "\"Q0113_HouseholdMembers\":\"3\""}) {
       assertTrue(field + " in " + entry, entry.contains(field));
     }

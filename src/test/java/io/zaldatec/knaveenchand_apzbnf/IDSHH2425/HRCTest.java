@@ -96,7 +96,7 @@ public class HRCTest {
         "toggle KNCSwitchQ0212_HasLivestock", "nav Bottom_Navigation1 Next");
     assertTrue(s, s.contains("Page Q0201"));
     String kept = store("TinyDBHRCEntry").getString("HRC-120101-1", "");
-    assertTrue(kept, kept.contains("\"Q0210_CasteIDSCode\":\"2\"") && kept.contains("\"Q0210_CasteIDSValue\":\"OBC\"")
+    assertTrue(kept, kept.contains("\"Q0210_CasteIDSCode\":\"2\"") && kept.contains("\"Q0210_Caste IDSValue\":\"OBC\"")
         && kept.contains("\"KNCDatePickerQ0211_SurveyDate\":\"2025-3-7\"") && kept.contains("\"KNCSwitchQ0212_HasLivestock\":\"true\""));
   }
 

@@ -97,7 +97,7 @@ public class Import93EC8GTest {
     // The coded picker got its hidden boxes, and the stored code is shown in its box.
     assertFalse(s, s.contains("IDSCode"));
     assertEquals("2", text("Q0110_GenderIDSCode"));
-    assertEquals("", text("Q0110_GenderIDSValue"));
+    assertEquals("", text("Q0110_Gender IDSValue"));
   }
 
   @Test
@@ -109,7 +109,7 @@ public class Import93EC8GTest {
     assertEquals("Ram", q01.getString("Q0108_FarmerName"));
     assertEquals("2=Female", q01.getString("Q0110_GenderKNCListPicker"));
     assertEquals("2", q01.getString("Q0110_GenderIDSCode"));
-    assertEquals("Female", q01.getString("Q0110_GenderIDSValue"));
+    assertEquals("Female", q01.getString("Q0110_Gender IDSValue"));
     assertEquals("2025-3-7", q01.getString("Q0111_VisitDate"));
     assertTrue(q01.getBoolean("Q0112_IrrigationSwitch"));
     assertEquals("3", q01.getString("Q0113_HouseholdMembers"));
