@@ -992,7 +992,8 @@ public class ActualScreen1 extends Form implements Runnable {
 	/**
 	 * Handles the sample farmers reply. ActualScreen1$frame3 keys the records by
 	 * Q0100_FarmerID (lambda73proc), then builds each farmer's picker text (lambda74proc); those
-	 * texts become the farmer picker's elements and the picker is shown.
+	 * texts become the farmer picker's elements and the picker is shown. A failed or empty reply
+	 * hides the picker (as the designer has it), so no farmer of an earlier GP can be picked.
 	 */
 	public Object Web3GetFarmers$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
 		runtime.sanitizeComponentData(url);
@@ -1001,10 +1002,12 @@ public class ActualScreen1 extends Form implements Runnable {
 		Object content = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit478), " is not bound in the current context"), "Unbound Variable") : code, Lit479), Lit507, "=") == Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit470, Lit460, Boolean.FALSE, Lit421);
 			return runtime.callComponentMethod(Lit481, Lit482, LList.list1("Could not get the sample farmers from the server. Please check the connection and select the GP again."), Lit508);
 		}
 		Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit465, Lit315, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit484), " is not bound in the current context"), "Unbound Variable") : content), Lit509)), Lit510, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit511, "dictionary lookup");
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(records), Lit512, "is list empty?") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(Lit470, Lit460, Boolean.FALSE, Lit421);
 			return runtime.callComponentMethod(Lit481, Lit482, LList.list1("No sample farmers found for this GP."), Lit513);
 		}
 		ActualScreen1$frame3 frame = new ActualScreen1$frame3();

@@ -1,6 +1,7 @@
 package io.zaldatec.knaveenchand_apzbnf.IDSHH2425;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -112,12 +113,19 @@ public class ActualScreen1Test {
     assertTrue(elements("ListPickerUsers").isEmpty());
   }
 
+  /** After a GP with farmers, neither a GP without farmers nor a failed download leaves a farmer pickable. */
   @Test
   public void aGPWithoutFarmersShowsAMessageAndStays() throws Exception {
-    pickUserAndWaitForGPs();
+    pickGPAndWaitForFarmers();
     phone.act("pick ListPickerGP 3");
     waitFor(() -> seen.toString().contains("No sample farmers found for this GP."));
-    assertTrue(elements("ListPickerFarmers").isEmpty());
+    assertThrows(IllegalStateException.class, () -> phone.act("pick ListPickerFarmers 1"));
+    phone.act("pick ListPickerGP 1");
+    waitFor(() -> phone.screen().contains("ListPickerFarmers [ListPicker]"));
+    Files.delete(data.resolve("Farmers.json"));
+    phone.act("pick ListPickerGP 2");
+    waitFor(() -> seen.toString().contains("Could not get the sample farmers"));
+    assertThrows(IllegalStateException.class, () -> phone.act("pick ListPickerFarmers 1"));
     assertEquals(List.of("ActualScreen1"), phone.requested);
   }
 
