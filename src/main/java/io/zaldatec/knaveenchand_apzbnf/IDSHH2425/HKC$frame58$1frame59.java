@@ -108,15 +108,15 @@ public class HKC$frame58$1frame59 extends ModuleBody {
   }
 
   /**
-   * Looks item up in the value held at its position Lit69, and records item when the result is
-   * empty text.
+   * Looks the key at item's position Lit27 up in the value held at its position Lit69, and records
+   * item when the result is empty text.
    */
   public Object lambda218proc(Object item) throws Throwable {
     ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object itemValue = item instanceof Package 
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
         : item;
-    runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit27), HKC.Lit1172, "select list item");
+    Object entryKey = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit27), HKC.Lit1172, "select list item");
     Object propertyKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
         item instanceof Package 
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
@@ -130,10 +130,10 @@ public class HKC$frame58$1frame59 extends ModuleBody {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1174), " is not bound in the current context"), "Unbound Variable") 
         : propertyKey;
 
-    // Argument order is key, dictionary, default: item is the key and propertyKey is the
-    // dictionary searched.
+    // Argument order is key, dictionary, default: the entry's key is looked up in propertyKey,
+    // the entry's value.
     Object lookUpkey = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, 
-      LList.list3(itemValue2, componentPropertyValue, ""), HKC.Lit1175, "dictionary lookup");
+      LList.list3(entryKey, componentPropertyValue, ""), HKC.Lit1175, "dictionary lookup");
 
     Object dict = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookUpkey), HKC.Lit1176, "is text empty?");
 

@@ -98,13 +98,14 @@ public class HKC$frame60$1frame61 extends ModuleBody {
   }
 
   /**
-   * Each entry supplies its dictionary as item HKC.Lit69, and the entry itself is the lookup key.
+   * Each entry supplies its key as item HKC.Lit27 and its dictionary as item HKC.Lit69, and the key
+   * is looked up in the dictionary.
    * An empty or missing value appends the entry to $errorfields.
    */
   public Object lambda223proc(Object item) throws Throwable {
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     boolean itemUnbound = item instanceof Package;
-    runtime.callYailPrimitive(getItemMethod,
+    Object entryKey = runtime.callYailPrimitive(getItemMethod,
         LList.list2(itemUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"),
@@ -116,10 +117,7 @@ public class HKC$frame60$1frame61 extends ModuleBody {
         "Unbound Variable") : item, HKC.Lit69), HKC.Lit1199, "select list item");
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-        LList.list3(itemUnbound
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"),
-        "Unbound Variable") : item,
+        LList.list3(entryKey,
         dictionary instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit1174), " is not bound in the current context"),

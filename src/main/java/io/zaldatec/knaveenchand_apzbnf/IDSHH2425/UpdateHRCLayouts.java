@@ -265,6 +265,7 @@ public class UpdateHRCLayouts extends Form implements Runnable {
    static final PairWithPosition Lit23;
    static final PairWithPosition Lit22;
    static final IntNum Lit21;
+   static final IntNum Lit188;
    static final PairWithPosition Lit20;
    static final PairWithPosition Lit19;
    static final SimpleSymbol Lit18;
@@ -804,6 +805,7 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/sampleuser/IDSHH2425/UpdateHRCLayouts.yail",
                41635);
          Lit21 = IntNum.make(1);
+         Lit188 = IntNum.make(200);
          Lit20 = PairWithPosition.make(Lit7,
                PairWithPosition.make(Lit7, LList.Empty,
                "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/sampleuser/IDSHH2425/UpdateHRCLayouts.yail",
@@ -1602,7 +1604,8 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             : layout), Lit137);
       // The entry is removed by the layout_name found in the response, which must equal the key it
       // was queued under. If the two differ, the entry stays and the next call requests the same
-      // id again.
+      // id again. A response without layout_name (an error reply) removes the requested layout,
+      // the queue's first key.
       runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
@@ -1610,7 +1613,11 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             layoutUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable")
-            : layout, "notfound"), Lit138, "dictionary lookup")), Lit139, "delete dictionary pair");
+            : layout, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys,
+            LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            Lit25, "get a dictionary's keys"), Lit21), Lit26, "select list item")), Lit138, "dictionary lookup")),
+            Lit139, "delete dictionary pair");
       // The store and the delete both happen before this call, because the next step reads the
       // queue's length and first key.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11,
@@ -1647,8 +1654,10 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             "dictionary lookup");
       // ClearAll runs only after the response has decoded, so a decoding error leaves the previous
       // entries in place. Once cleared, any survey absent from this response is gone from the
-      // store.
-      runtime.callComponentMethod(Lit142, Lit149, LList.Empty, LList.Empty);
+      // store. An error reply (not 200) has no records and clears nothing.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit188), Lit15, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit142, Lit149, LList.Empty, LList.Empty);
+      }
       runtime.yailForEach(proc$Fn31,
             records instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1719,8 +1728,11 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             : content), Lit159)), Lit160, "convert an alist to a dictionary"),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit161,
             "dictionary lookup");
-      // Cleared only after decoding succeeds. Types missing from this response do not survive.
-      runtime.callComponentMethod(Lit162, Lit149, LList.Empty, LList.Empty);
+      // Cleared only after decoding succeeds, and only for a 200 reply: an error reply has no
+      // records. Types missing from this response do not survive.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit188), Lit15, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit162, Lit149, LList.Empty, LList.Empty);
+      }
       runtime.yailForEach(proc$Fn32,
             records instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

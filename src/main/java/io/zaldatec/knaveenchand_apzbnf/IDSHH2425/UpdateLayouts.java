@@ -339,6 +339,7 @@ public class UpdateLayouts extends Form implements Runnable {
 	static final PairWithPosition Lit23;
 	static final PairWithPosition Lit22;
 	static final IntNum Lit21;
+	static final IntNum Lit188;
 	static final PairWithPosition Lit20;
 	static final PairWithPosition Lit19;
 	static final SimpleSymbol Lit18;
@@ -1383,8 +1384,9 @@ public class UpdateLayouts extends Form implements Runnable {
 		// stores it under "notfound".
 		runtime.callComponentMethod(remoteLayoutsDb, storeValue, LList.list2(runtime.callYailPrimitive(dictionaryLookup, LList.list3("layout_name", dictUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable") : responseDict, "notfound"), Lit136, "dictionary lookup"), dictUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable") : responseDict), Lit137);
 		// The queue shrinks only when this response's layout_name equals the key it was queued
-		// under in lambda29proc. A response without layout_name deletes "notfound" instead.
-		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_name", dictUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable") : responseDict, "notfound"), Lit138, "dictionary lookup")), Lit139, "delete dictionary pair");
+		// under in lambda29proc. A response without layout_name (an error reply) deletes the
+		// requested layout, the queue's first key.
+		runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndelete$Mnpair, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_name", dictUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit135), " is not bound in the current context"), "Unbound Variable") : responseDict, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "get a dictionary's keys"), Lit21), Lit26, "select list item")), Lit138, "dictionary lookup")), Lit139, "delete dictionary pair");
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -1409,8 +1411,10 @@ public class UpdateLayouts extends Form implements Runnable {
 		Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit58, Lit109, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : content), Lit146)), Lit147, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit148, "dictionary lookup");
 		// The store is cleared before the records are written, so survey entries the server no
 		// longer returns do not survive. The clear must stay ahead of the loop, or it would wipe
-		// the new entries.
-		runtime.callComponentMethod(Lit142, Lit149, LList.Empty, LList.Empty);
+		// the new entries. An error reply (not 200) has no records and clears nothing.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit188), Lit15, "=") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit142, Lit149, LList.Empty, LList.Empty);
+		}
 		runtime.yailForEach(proc$Fn31, records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable") : records);
 		SimpleSymbol statusLabel = Lit16;
 		SimpleSymbol textProperty = Lit17;
@@ -1449,8 +1453,11 @@ public class UpdateLayouts extends Form implements Runnable {
 		runtime.setThisForm();
 		Object records = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("records", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callComponentMethod(Lit155, Lit109, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit110), " is not bound in the current context"), "Unbound Variable") : content), Lit159)), Lit160, "convert an alist to a dictionary"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit161, "dictionary lookup");
 		// The store is cleared before the loop writes, so types missing from the new response are
-		// dropped. Moving the clear after the loop would leave the store empty.
-		runtime.callComponentMethod(Lit162, Lit149, LList.Empty, LList.Empty);
+		// dropped. Moving the clear after the loop would leave the store empty. An error reply
+		// (not 200) has no records and clears nothing.
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit188), Lit15, "=") != Boolean.FALSE) {
+			runtime.callComponentMethod(Lit162, Lit149, LList.Empty, LList.Empty);
+		}
 		runtime.yailForEach(proc$Fn32, records instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable") : records);
 		SimpleSymbol statusLabel = Lit16;
 		SimpleSymbol textProperty = Lit17;
@@ -1758,6 +1765,7 @@ public class UpdateLayouts extends Form implements Runnable {
 			Lit23 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, PairWithPosition.make(Lit24, LList.Empty, "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41716), "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41711), "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41706), "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41700);
 			Lit22 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41643), "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41635);
 			Lit21 = IntNum.make(1);
+			Lit188 = IntNum.make(200);
 			Lit20 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41617), "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41609);
 			Lit19 = PairWithPosition.make(Lit187, LList.Empty, "/tmp/1744541304546_434623845187505152-0/youngandroidproject/../src/io/zaldatec/exampleuser_abcdef/IDSHH2425/UpdateLayouts.yail", 41564);
 			Lit18 = (SimpleSymbol) new SimpleSymbol("g$updatinglayoutscount").readResolve();

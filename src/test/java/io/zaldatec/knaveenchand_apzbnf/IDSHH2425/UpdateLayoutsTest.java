@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import records.RecordsServer;
 
 /** UpdateLayouts / UpdateHRCLayouts run as the app runs them, against the records server on loopback. */
@@ -105,5 +108,44 @@ public class UpdateLayoutsTest {
     assertTrue(seen.toString(), seen.toString().contains(" of " + (table("Layouts").length() - 1)));
     assertTrue(store("TinyDBRemoteLayouts").getString(same.getString("layout_name"), "").contains("kept"));
     assertFalse(store("TinyDBRemoteLayouts").getString(older.getString("layout_name"), "").contains("old"));
+  }
+
+  /** A layout deleted on the server after the dates reply gets an error reply; it is skipped and the update ends. */
+  private void skipsALayoutDeletedMeanwhile(String screen, String next) throws Exception {
+    int layouts = table("Layouts").length();
+    phone.open(screen, null);
+    ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+    // Run the clock until the dates request is out, then let its reply wait unhandled.
+    for (int i = 0; i < 200 && !phone.screen().contains("Looking for latest versions"); i++) phone.waitSeconds(0.1);
+    for (int i = 0; i < 200 && main.isIdle(); i++) Thread.sleep(20);
+    JSONArray rows = table("Layouts");
+    rows.remove(0);
+    Files.write(data.resolve("Layouts.json"), rows.toString().getBytes(StandardCharsets.UTF_8));
+    main.idleFor(Duration.ofMillis(100));
+    waitFor(() -> phone.requested.contains(next));
+    assertTrue(seen.toString(), seen.toString().contains("Updating " + layouts + " of " + layouts));
+    assertEquals(layouts - 1, store("TinyDBRemoteLayouts").getAll().keySet().stream().filter(k -> k.contains("_")).count());
+  }
+
+  @Test
+  public void updateLayoutsSkipsALayoutDeletedMeanwhile() throws Exception {
+    skipsALayoutDeletedMeanwhile("UpdateLayouts", "UpdateHRCLayouts");
+  }
+
+  @Test
+  public void updateHRCLayoutsSkipsALayoutDeletedMeanwhile() throws Exception {
+    skipsALayoutDeletedMeanwhile("UpdateHRCLayouts", "Search");
+  }
+
+  @Test
+  public void errorRepliesKeepTheStoredQuestionsAndFields() throws Exception {
+    store("TinyDBQuestionsDictionary").edit().putString("HKCQuestionsDictionary", "\"kept\"").commit();
+    store("TinyDBMandatoryConditionalFields").edit().putString("HKC", "\"kept\"").commit();
+    Files.delete(data.resolve("SurveyTables.json"));
+    Files.delete(data.resolve("MandatoryConditionalFields.json"));
+    phone.open("UpdateLayouts", null);
+    waitFor(() -> phone.requested.contains("Search"));
+    assertEquals("\"kept\"", store("TinyDBQuestionsDictionary").getString("HKCQuestionsDictionary", ""));
+    assertEquals("\"kept\"", store("TinyDBMandatoryConditionalFields").getString("HKC", ""));
   }
 }
