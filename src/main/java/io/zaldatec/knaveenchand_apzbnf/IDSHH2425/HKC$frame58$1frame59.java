@@ -123,9 +123,6 @@ public class HKC$frame58$1frame59 extends ModuleBody {
             : item, HKC.Lit69), HKC.Lit1173, "select list item");
 
     ModuleMethod yail$Mndictionary$Mnlookup = runtime.yail$Mndictionary$Mnlookup;
-    Object itemValue2 = item instanceof Package 
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
-        : item;
     Object componentPropertyValue = propertyKey instanceof Package 
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1174), " is not bound in the current context"), "Unbound Variable") 
         : propertyKey;

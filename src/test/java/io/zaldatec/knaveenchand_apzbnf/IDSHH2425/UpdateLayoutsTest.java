@@ -11,7 +11,6 @@ import android.os.Looper;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -121,7 +120,6 @@ public class UpdateLayoutsTest {
     JSONArray rows = table("Layouts");
     rows.remove(0);
     Files.write(data.resolve("Layouts.json"), rows.toString().getBytes(StandardCharsets.UTF_8));
-    main.idleFor(Duration.ofMillis(100));
     waitFor(() -> phone.requested.contains(next));
     assertTrue(seen.toString(), seen.toString().contains("Updating " + layouts + " of " + layouts));
     assertEquals(layouts - 1, store("TinyDBRemoteLayouts").getAll().keySet().stream().filter(k -> k.contains("_")).count());
