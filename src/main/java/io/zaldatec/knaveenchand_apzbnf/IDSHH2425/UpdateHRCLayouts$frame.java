@@ -267,54 +267,54 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * ClassCastException.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object component) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(component);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.androidLogForm(component);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             // Selector 4 also appears in apply2 with a second argument. Each arity calls its own
             // lookupInFormEnvironment overload.
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) component;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, component);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) component;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, component);
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers always
                 // get one of the two shared Boolean objects.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-                this.$main.addToFormDoAfterCreation(component);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(component);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(component);
+                this.$main.processException(arg1);
                 return Values.empty;
             // 48, 53 and 55 are one-argument lambdas. Their match1 cases accept any argument type,
             // including null.
             case 48:
-                return UpdateHRCLayouts.lambda29proc(component);
+                return UpdateHRCLayouts.lambda29proc(arg1);
             case 53:
-                return UpdateHRCLayouts.lambda32proc(component);
+                return UpdateHRCLayouts.lambda32proc(arg1);
             case 55:
-                return UpdateHRCLayouts.lambda33proc(component);
+                return UpdateHRCLayouts.lambda33proc(arg1);
             default:
-                return super.apply1(moduleMethod, component);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -323,47 +323,47 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * Selectors 8, 10 and 16 pass both arguments through without a cast.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object component, Object component2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) component;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, component);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, component2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) component;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, component);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, component2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) component;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, component);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, component2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
-                this.$main.addToEvents(component, component2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(component, component2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(component, component2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, component, component2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -373,76 +373,76 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * unchecked.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object component, Object component2, Object component3, Object component4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(component, component2, component3, component4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
                 Component source;
                 try {
-                    source = (Component) component;
+                    source = (Component) arg1;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, component);
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) component2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, component2);
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) component3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, component3);
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
                 // args must already be an Object[]. Any other type raises WrongType at position 4.
                 Object[] args;
                 try {
-                    args = (Object[]) component4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, component4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(source, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 Component source;
                 try {
-                    source = (Component) component;
+                    source = (Component) arg1;
                 } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, component);
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String) component2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, component2);
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Argument 3 is never cast, because it is only tested for truth below. For the
                 // same reason, WrongType positions jump from 2 to 4.
                 Object[] args;
                 try {
-                    args = (Object[]) component4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, component4);
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
                 // Only the Boolean.FALSE object counts as false, following Scheme truthiness. The
                 // test is by identity, so null, 0 or a separately allocated Boolean holding false
                 // all pass true.
-                this.$main.dispatchGenericEvent(source, eventName, component3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(source, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             case 49:
-                return this.$main.Web1GetDates$GotText(component, component2, component3, component4);
+                return this.$main.Web1GetDates$GotText(arg1, arg2, arg3, arg4);
             case 50:
-                return this.$main.Web1GetSingleLayout$GotText(component, component2, component3, component4);
+                return this.$main.Web1GetSingleLayout$GotText(arg1, arg2, arg3, arg4);
             case 54:
-                return this.$main.Web1GetQuestionsDictionary$GotText(component, component2, component3, component4);
+                return this.$main.Web1GetQuestionsDictionary$GotText(arg1, arg2, arg3, arg4);
             case 56:
-                return this.$main.Web1MandatoryCondtional$GotText(component, component2, component3, component4);
+                return this.$main.Web1MandatoryCondtional$GotText(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, component, component2, component3, component4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -452,57 +452,57 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * continuing in match4), so it identifies which argument had the wrong type.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object component, Object component2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 // pc holds how many values were stored in the call context, here value1 and
                 // value2.
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = component;
-                callContext.value2 = component2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, component, component2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -511,71 +511,71 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * including null.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object component, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 4:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(component instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 is accepted here only when the argument is an UpdateHRCLayouts
                 // instance. apply1 adds no further cast before calling processException.
-                if (!(component instanceof UpdateHRCLayouts)) {
+                if (!(arg1 instanceof UpdateHRCLayouts)) {
                     return -786431;
                 }
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 48:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 53:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 55:
-                callContext.value1 = component;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, component, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -584,89 +584,89 @@ public class UpdateHRCLayouts$frame extends ModuleBody {
      * first failure. Value slots after the failing argument are then left as they were.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object component, Object component2, Object component3, Object component4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(component instanceof UpdateHRCLayouts)) {
+                if (!(arg1 instanceof UpdateHRCLayouts)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                if (!(component2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = component2;
-                if (!(component3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = component3;
-                if (!(component4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = component4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(component instanceof UpdateHRCLayouts)) {
+                if (!(arg1 instanceof UpdateHRCLayouts)) {
                     return -786431;
                 }
-                callContext.value1 = component;
-                if (!(component2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = component2;
-                if (!(component3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = component3;
+                callContext.value3 = arg3;
                 // Argument 4 is stored without a type test. apply4 later casts it to Object[] and
                 // raises WrongType if it is not one.
-                callContext.value4 = component4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 49:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 50:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 54:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 56:
-                callContext.value1 = component;
-                callContext.value2 = component2;
-                callContext.value3 = component3;
-                callContext.value4 = component4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, component, component2, component3, component4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }

@@ -859,8 +859,8 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       // variables go in a separate environment named with the "-global-vars" suffix, here
       // "UpdateHRCLayouts-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-      FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance stays null until $define assigns it.
       UpdateHRCLayouts = null;
       form$Mnname$Mnsymbol = symbol;
@@ -1140,9 +1140,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     * moves on through Button1.
     */
    static Object lambda3() throws Throwable {
-      SimpleSymbol symbol = Lit4;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit5, Lit6, Lit7);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.TRUE, Lit9);
+      SimpleSymbol clock = Lit4;
+      runtime.setAndCoerceProperty$Ex(clock, Lit5, Lit6, Lit7);
+      return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.TRUE, Lit9);
    }
 
    /**
@@ -1153,9 +1153,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
    }
 
    static Object lambda5() throws Throwable {
-      SimpleSymbol symbol = Lit4;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit5, Lit6, Lit7);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.TRUE, Lit9);
+      SimpleSymbol clock = Lit4;
+      runtime.setAndCoerceProperty$Ex(clock, Lit5, Lit6, Lit7);
+      return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.TRUE, Lit9);
    }
 
    /**
@@ -1182,7 +1182,6 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       NumberCompare numGrt = Scheme.numGrt;
       ModuleMethod dictionaryLength = runtime.yail$Mndictionary$Mnlength;
       SimpleSymbol layoutsToPull = Lit12;
-      Object result;
       // The loop runs while the pending dictionary is non-empty. Each single-layout response
       // removes one entry and calls back here, so requests go out one at a time.
       if (runtime.callYailPrimitive(numGrt,
@@ -1234,7 +1233,7 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"),
                "Unbound Variable") : layoutId), Lit44, "join"), textType);
-         result = runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
       } else {
          // Label1Status has HTMLFormat on, so the <strong> and <br> tags display as formatting
          // rather than as literal text.
@@ -1243,10 +1242,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                Lit24);
          // An empty queue also covers the case where the index held no newer layouts at all. The
          // wait procedure then leads on to navigation.
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return result;
    }
 
    // Fetches the next pending layout, or reports completion and leaves when none are left.
@@ -1254,7 +1252,6 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       NumberCompare numGrt = Scheme.numGrt;
       ModuleMethod dictionaryLength = runtime.yail$Mndictionary$Mnlength;
       SimpleSymbol layoutsToPull = Lit12;
-      Object result;
       // Mirrors lambda11 step for step, using its own copies of the type literals, Lit13 to Lit28.
       if (runtime.callYailPrimitive(numGrt,
             LList.list2(runtime.callYailPrimitive(dictionaryLength,
@@ -1299,15 +1296,14 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"),
                "Unbound Variable") : layoutId), Lit32, "join"), textType);
-         result = runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit16, Lit17,
                "<strong>Updating layouts is completed.</strong> <br> Redirecting to home screen. <br> Please wait...",
                Lit24);
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return result;
    }
 
    static IntNum lambda12() {
@@ -1324,16 +1320,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
    }
 
    static Object lambda14() throws Throwable {
-      SimpleSymbol symbol = Lit0;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit45, Lit46, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit47, Lit48, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit49, "YOUR_APP_ID", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit50, "IDSHH2324", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit51, "none", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit52, "portrait", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit53, Boolean.FALSE, Lit9);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit54, "UpdateHRCLayouts", Lit24);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit55, Boolean.FALSE, Lit9);
+      SimpleSymbol formName = Lit0;
+      runtime.setAndCoerceProperty$Ex(formName, Lit45, Lit46, Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit47, Lit48, Lit7);
+      runtime.setAndCoerceProperty$Ex(formName, Lit49, "YOUR_APP_ID", Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit50, "IDSHH2324", Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit51, "none", Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit52, "portrait", Lit24);
+      runtime.setAndCoerceProperty$Ex(formName, Lit53, Boolean.FALSE, Lit9);
+      runtime.setAndCoerceProperty$Ex(formName, Lit54, "UpdateHRCLayouts", Lit24);
+      return runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, Lit9);
    }
 
    /**
@@ -1342,40 +1338,38 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     */
    public Object UpdateHRCLayouts$Initialize() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if (runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
          SimpleSymbol questionsWeb = Lit58;
          // Only page 0 of the survey records is requested.
          runtime.setAndCoerceProperty$Ex(questionsWeb, Lit30,
                "https://records.example/listing/api.php/records/SurveyTables?page=0", Lit24);
-         result = runtime.callComponentMethod(questionsWeb, Lit33, LList.Empty, LList.Empty);
+         return runtime.callComponentMethod(questionsWeb, Lit33, LList.Empty, LList.Empty);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit16, Lit17,
                "Network not available. Please connect to internet and try again. Proceeding without any update. Please wait...",
                Lit24);
-         result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return result;
    }
 
    /**
     * HTMLFormat is turned on so the status texts that contain tags render as formatting.
     */
    static Object lambda15() throws Throwable {
-      SimpleSymbol symbol = Lit16;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit62, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit17, "Updating HRC layouts. Please wait...", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit21, Lit7);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit64, Lit65, Lit7);
+      SimpleSymbol statusLabel = Lit16;
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit62, Boolean.TRUE, Lit9);
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit17, "Updating HRC layouts. Please wait...", Lit24);
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit63, Lit21, Lit7);
+      return runtime.setAndCoerceProperty$Ex(statusLabel, Lit64, Lit65, Lit7);
    }
 
    static Object lambda16() throws Throwable {
-      SimpleSymbol symbol = Lit16;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit62, Boolean.TRUE, Lit9);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit17, "Updating HRC layouts. Please wait...", Lit24);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit21, Lit7);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit64, Lit65, Lit7);
+      SimpleSymbol statusLabel = Lit16;
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit62, Boolean.TRUE, Lit9);
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit17, "Updating HRC layouts. Please wait...", Lit24);
+      runtime.setAndCoerceProperty$Ex(statusLabel, Lit63, Lit21, Lit7);
+      return runtime.setAndCoerceProperty$Ex(statusLabel, Lit64, Lit65, Lit7);
    }
 
    static Object lambda17() throws Throwable {
@@ -1419,15 +1413,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod method;
-      Pair pair;
-      PairWithPosition position;
+      ModuleMethod openScreen;
+      Pair screenArgs;
+      PairWithPosition argTypes;
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
             "get start value")), Lit86, "is text empty?") != Boolean.FALSE) {
-         method = runtime.open$Mnanother$Mnscreen;
-         pair = LList.list1("Search");
-         position = Lit87;
+         openScreen = runtime.open$Mnanother$Mnscreen;
+         screenArgs = LList.list1("Search");
+         argTypes = Lit87;
       } else {
          // After opening HKC, the method still evaluates the HRC test. That test fails for the HKC
          // value, so the method returns Values.empty.
@@ -1442,11 +1436,11 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                "get start value"), "coming from HRC"), Lit90, "text=") == Boolean.FALSE) {
             return Values.empty;
          }
-         method = runtime.open$Mnanother$Mnscreen;
-         pair = LList.list1("HRC");
-         position = Lit91;
+         openScreen = runtime.open$Mnanother$Mnscreen;
+         screenArgs = LList.list1("HRC");
+         argTypes = Lit91;
       }
-      return runtime.callYailPrimitive(method, pair, position, "open another screen");
+      return runtime.callYailPrimitive(openScreen, screenArgs, argTypes, "open another screen");
    }
 
    /**
@@ -1454,15 +1448,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     * TimerEnabled off, it stays idle until the wait procedure arms it.
     */
    static Object lambda25() throws Throwable {
-      SimpleSymbol symbol = Lit4;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit97, Boolean.FALSE, Lit9);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.FALSE, Lit9);
+      SimpleSymbol clock = Lit4;
+      runtime.setAndCoerceProperty$Ex(clock, Lit97, Boolean.FALSE, Lit9);
+      return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.FALSE, Lit9);
    }
 
    static Object lambda26() throws Throwable {
-      SimpleSymbol symbol = Lit4;
-      runtime.setAndCoerceProperty$Ex(symbol, Lit97, Boolean.FALSE, Lit9);
-      return runtime.setAndCoerceProperty$Ex(symbol, Lit8, Boolean.FALSE, Lit9);
+      SimpleSymbol clock = Lit4;
+      runtime.setAndCoerceProperty$Ex(clock, Lit97, Boolean.FALSE, Lit9);
+      return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.FALSE, Lit9);
    }
 
    /**
@@ -1684,7 +1678,6 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       SimpleSymbol storeValue = Lit134;
       ModuleMethod join = strings.string$Mnappend;
       ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-      Object recordValue = record;
       boolean recordUnbound = record instanceof Package;
       return runtime.callComponentMethod(questionsDb, storeValue,
             LList.list2(runtime.callYailPrimitive(join,
@@ -1693,19 +1686,19 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             recordUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable")
-            : recordValue, "notfound"), Lit150, "dictionary lookup"),
+            : record, "notfound"), Lit150, "dictionary lookup"),
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("survey_questiondictionary",
             recordUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable")
-            : recordValue, "notfound"), Lit151, "dictionary lookup")), Lit152, "join"),
+            : record, "notfound"), Lit151, "dictionary lookup")), Lit152, "join"),
             runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("survey_questionsjson",
             recordUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable")
-            : recordValue, "notfound"), Lit153, "dictionary lookup")), Lit154);
+            : record, "notfound"), Lit153, "dictionary lookup")), Lit154);
    }
 
    /**
@@ -1804,8 +1797,8 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      int i = 1 & (environment == null ? 1 : 0) + 1;
-      return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+      return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1880,13 +1873,13 @@ public class UpdateHRCLayouts extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
-         if (lookupInFormEnvironment(symbol) == component) {
+         if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int i = 1;
+            int fromThisForm = 1;
             // StopBlocksExecution ends the handler quietly and leaves the event counted as not
             // handled.
             try {
@@ -1899,9 +1892,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                // the permission named.
                e.printStackTrace();
                if (this != component) {
-                  i = 0;
+                  fromThisForm = 0;
                }
-               if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+               if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1927,7 +1920,7 @@ public class UpdateHRCLayouts extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts = new Object[4];
-      int i = 0;
+      int fromThisForm = 0;
       nameParts[0] = "any$";
       nameParts[1] = getSimpleName(component);
       nameParts[2] = "$";
@@ -1944,9 +1937,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is
             // reported as an error.
             if (this == component) {
-               i = 1;
+               fromThisForm = 1;
             }
-            if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+            if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1990,17 +1983,17 @@ public class UpdateHRCLayouts extends Form implements Runnable {
          // the form symbol as their container and find this instance through the form environment.
          UpdateHRCLayouts = this;
          addToFormEnvironment(Lit0, this);
-         Pair pair;
+         Pair eventPair;
          // Events are registered before any component exists. dispatchEvent checks the binding
          // again when an event actually arrives.
-         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
+         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
-               pair = (Pair) events;
-               events = pair;
+               eventPair = (Pair) events;
+               events = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
-            Object event = pair.getCar();
+            Object event = eventPair.getCar();
             Object componentName = lists.car.apply1(event);
             String eventNameString = null;
             String componentNameString = componentName == null ? null : componentName.toString();
@@ -2016,15 +2009,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             Object components = lists.reverse(components$Mnto$Mncreate);
             // Added after run(), so after reversal it is the last global to be created.
             addToGlobalVars(Lit2, lambda$Fn1);
-            Pair pair1;
-            for (Object remaining = components; remaining != LList.Empty; remaining = pair1.getCdr()) {
+            Pair componentPair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                try {
-                  pair1 = (Pair) remaining;
-                  remaining = pair1;
+                  componentPair = (Pair) remaining;
+                  remaining = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
-               Object component = pair1.getCar();
+               Object component = componentPair.getCar();
                Object componentName = lists.caddr.apply1(component);
                lists.cadddr.apply1(component);
                Object componentType = lists.cadr.apply1(component);
@@ -2053,15 +2046,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, instance);
             }
-            Pair pair2;
-            for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = pair2.getCdr()) {
+            Pair globalVarPair;
+            for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
                try {
-                  pair2 = (Pair) remaining;
-                  remaining = pair2;
+                  globalVarPair = (Pair) remaining;
+                  remaining = globalVarPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
-               Object globalVar = pair2.getCar();
+               Object globalVar = globalVarPair.getCar();
                Object varName = lists.car.apply1(globalVar);
                Object valueThunk = lists.cadr.apply1(globalVar);
                Symbol varSymbol;
@@ -2076,26 +2069,26 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                // later.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            Pair pair3;
-            for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = pair3.getCdr()) {
+            Pair afterCreationPair;
+            for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
                try {
-                  pair3 = (Pair) remaining;
-                  remaining = pair3;
+                  afterCreationPair = (Pair) remaining;
+                  remaining = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
                // Screen properties are applied only after all globals are bound.
-               misc.force(pair3.getCar());
+               misc.force(afterCreationPair.getCar());
             }
-            Pair pair4;
-            for (Object remaining = components; remaining != LList.Empty; remaining = pair4.getCdr()) {
+            Pair propertiesPair;
+            for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
                try {
-                  pair4 = (Pair) remaining;
-                  remaining = pair4;
+                  propertiesPair = (Pair) remaining;
+                  remaining = propertiesPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, remaining);
                }
-               Object component = pair4.getCar();
+               Object component = propertiesPair.getCar();
                lists.caddr.apply1(component);
                Object initThunk = lists.cadddr.apply1(component);
                // Boolean.FALSE marks a component with no design properties.
@@ -2103,15 +2096,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
-            Pair pair5;
-            for (; components != LList.Empty; components = pair5.getCdr()) {
+            Pair initializePair;
+            for (; components != LList.Empty; components = initializePair.getCdr()) {
                try {
-                  pair5 = (Pair) components;
-                  components = pair5;
+                  initializePair = (Pair) components;
+                  components = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
-               Object component = pair5.getCar();
+               Object component = initializePair.getCar();
                Object componentName = lists.caddr.apply1(component);
                lists.cadddr.apply1(component);
                // Initialize is called last on each component, in declaration order, with the
@@ -2134,8 +2127,8 @@ public class UpdateHRCLayouts extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
-      LList list = LList.Empty;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
          try {
@@ -2145,16 +2138,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
          }
          remaining = pair.getCdr();
-         Object car = pair.getCar();
+         Object item = pair.getCar();
          Symbol symbol;
          try {
-            symbol = (Symbol) car;
+            symbol = (Symbol) item;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "symbol->string", 1, car);
+            throw new WrongType(e, "symbol->string", 1, item);
          }
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2189,9 +2182,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, Lit181, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, Lit182, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-      method.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
-      lambda$Fn1 = method;
+      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
+      lambda$Fn1 = nullThunk;
       $define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -575,8 +575,7 @@ public class UpdateLayouts extends Form implements Runnable {
 			// The static field is set only here, after run has cleared it.
 			UpdateLayouts = this;
 			// The form is bound under its own name before any component is made, because
-			// components whose parent is the form name find their container through this binding
-			// at line 543.
+			// components whose parent is the form name find their container through this binding.
 			addToFormEnvironment(Lit0, this);
 			Pair eventPair;
 			// Events are registered in list order without reversing. Each entry is a pair of
@@ -602,7 +601,7 @@ public class UpdateLayouts extends Form implements Runnable {
 				// The list is reversed because addToComponents prepends, so creation runs in
 				// declaration order and every parent exists before its children:
 				// Vertical_Arrangement1 before Linear_Progressbar1, and CardAfterProgress before
-				// Button1. If a child came first, the lookup of its parent symbol at line 543
+				// Button1. If a child came first, the lookup of its parent symbol below
 				// would return FALSE, and that value would be passed as the container.
 				Object components = lists.reverse(this.components$Mnto$Mncreate);
 				addToGlobalVars(Lit2, lambda$Fn1);
@@ -648,7 +647,7 @@ public class UpdateLayouts extends Form implements Runnable {
 				Pair globalVarPair;
 				// Global variable thunks run only after every component exists, so a thunk may
 				// refer to components. They are evaluated in declaration order. The
-				// *the-null-value* pair added at line 521 was prepended last, so it is created
+				// *the-null-value* pair added above was prepended last, so it is created
 				// last.
 				for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
 					try {
@@ -817,21 +816,16 @@ public class UpdateLayouts extends Form implements Runnable {
 			addToGlobalVars(Lit12, lambda$Fn12);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol alignHorizontal = Lit45;
-			IntNum alignHorizontalValue = Lit46;
 			SimpleSymbol numberType = Lit7;
-			runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, numberType);
+			runtime.setAndCoerceProperty$Ex(formName, Lit45, Lit46, numberType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit47, Lit48, numberType);
-			SimpleSymbol appId = Lit49;
 			SimpleSymbol textType = Lit24;
-			runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+			runtime.setAndCoerceProperty$Ex(formName, Lit49, "YOUR_APP_ID", textType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit50, "IDSHH2324", textType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit51, "none", textType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit52, "portrait", textType);
-			SimpleSymbol showOptionsMenu = Lit53;
-			Boolean showOptionsMenuValue = Boolean.FALSE;
 			SimpleSymbol booleanType = Lit9;
-			runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, showOptionsMenuValue, booleanType);
+			runtime.setAndCoerceProperty$Ex(formName, Lit53, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formName, Lit54, "UpdateLayouts", textType);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, booleanType), consumer);
 		} else {
@@ -1068,7 +1062,6 @@ public class UpdateLayouts extends Form implements Runnable {
 		NumberCompare numGrt = Scheme.numGrt;
 		ModuleMethod dictionaryLength = runtime.yail$Mndictionary$Mnlength;
 		SimpleSymbol layoutsToPull = Lit12;
-		Object result;
 		// The test is a strict > against 0, so an empty queue takes the completion branch, as does
 		// the first call after no layouts were found newer.
 		if (runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(dictionaryLength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(layoutsToPull, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "get a dictionary's length"), Lit14), Lit35, ">") != Boolean.FALSE) {
@@ -1097,14 +1090,13 @@ public class UpdateLayouts extends Form implements Runnable {
 			// Only one layout request is in flight at a time. Its reply arrives in
 			// Web1GetSingleLayout$GotText, which removes that layout from the queue and calls
 			// p$GetRemoteLayouts again, so this step repeats until the queue is empty.
-			result = runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
 		} else {
 			// The completion text uses <strong> and <br>, which render only because lambda15 sets
 			// HTMLFormat on the label.
 			runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "<strong>Updating layouts is completed.</strong> <br> Redirecting to home screen. <br> Please wait...", Lit24);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		return result;
 	}
 
 	/**
@@ -1115,7 +1107,6 @@ public class UpdateLayouts extends Form implements Runnable {
 		NumberCompare numGrt = Scheme.numGrt;
 		ModuleMethod dictionaryLength = runtime.yail$Mndictionary$Mnlength;
 		SimpleSymbol layoutsToPull = Lit12;
-		Object result;
 		if (runtime.callYailPrimitive(numGrt, LList.list2(runtime.callYailPrimitive(dictionaryLength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(layoutsToPull, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit13, "get a dictionary's length"), Lit14), Lit15, ">") != Boolean.FALSE) {
 			SimpleSymbol statusLabel = Lit16;
 			SimpleSymbol textProperty = Lit17;
@@ -1131,12 +1122,11 @@ public class UpdateLayouts extends Form implements Runnable {
 			Object layoutId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("layout_id", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(layoutsToPull, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "get a dictionary's keys"), one), Lit26, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(layoutsToPull, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit27, "dictionary lookup"), "0"), Lit28, "dictionary lookup");
 			SimpleSymbol singleLayoutWeb = Lit29;
 			runtime.setAndCoerceProperty$Ex(singleLayoutWeb, Lit30, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://records.example/listing/api.php/records/Layouts/", layoutId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit31), " is not bound in the current context"), "Unbound Variable") : layoutId), Lit32, "join"), textType);
-			result = runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(singleLayoutWeb, Lit33, LList.Empty, LList.Empty);
 		} else {
 			runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "<strong>Updating layouts is completed.</strong> <br> Redirecting to home screen. <br> Please wait...", Lit24);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		return result;
 	}
 
 	/**
@@ -1159,21 +1149,16 @@ public class UpdateLayouts extends Form implements Runnable {
 	 */
 	static Object lambda14() throws Throwable {
 		SimpleSymbol formName = Lit0;
-		SimpleSymbol alignHorizontal = Lit45;
-		IntNum alignHorizontalValue = Lit46;
 		SimpleSymbol numberType = Lit7;
-		runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(formName, Lit45, Lit46, numberType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit47, Lit48, numberType);
-		SimpleSymbol appId = Lit49;
 		SimpleSymbol textType = Lit24;
-		runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
+		runtime.setAndCoerceProperty$Ex(formName, Lit49, "YOUR_APP_ID", textType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit50, "IDSHH2324", textType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit51, "none", textType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit52, "portrait", textType);
-		SimpleSymbol showOptionsMenu = Lit53;
-		Boolean showOptionsMenuValue = Boolean.FALSE;
 		SimpleSymbol booleanType = Lit9;
-		runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, showOptionsMenuValue, booleanType);
+		runtime.setAndCoerceProperty$Ex(formName, Lit53, Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(formName, Lit54, "UpdateLayouts", textType);
 		return runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, booleanType);
 	}
@@ -1184,19 +1169,17 @@ public class UpdateLayouts extends Form implements Runnable {
 	 */
 	public Object UpdateLayouts$Initialize() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		if (runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			SimpleSymbol questionsWeb = Lit58;
 			// The questions dictionary is the first of three requests. Each later one is issued
 			// from the previous reply's handler.
 			runtime.setAndCoerceProperty$Ex(questionsWeb, Lit30, "https://records.example/listing/api.php/records/SurveyTables?page=0", Lit24);
-			result = runtime.callComponentMethod(questionsWeb, Lit33, LList.Empty, LList.Empty);
+			return runtime.callComponentMethod(questionsWeb, Lit33, LList.Empty, LList.Empty);
 		} else {
 			// No update is attempted offline. The stored layouts stay as they are.
 			runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Network not available. Please connect to internet and try again. Proceeding without any update. Please wait...", Lit24);
-			result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+			return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
 		}
-		return result;
 	}
 
 	/**
@@ -1207,10 +1190,8 @@ public class UpdateLayouts extends Form implements Runnable {
 		SimpleSymbol statusLabel = Lit16;
 		runtime.setAndCoerceProperty$Ex(statusLabel, Lit62, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(statusLabel, Lit17, "Updating HKC layouts. Please wait...", Lit24);
-		SimpleSymbol textAlignment = Lit63;
-		IntNum center = Lit21;
 		SimpleSymbol numberType = Lit7;
-		runtime.setAndCoerceProperty$Ex(statusLabel, textAlignment, center, numberType);
+		runtime.setAndCoerceProperty$Ex(statusLabel, Lit63, Lit21, numberType);
 		return runtime.setAndCoerceProperty$Ex(statusLabel, Lit64, Lit65, numberType);
 	}
 
@@ -1218,10 +1199,8 @@ public class UpdateLayouts extends Form implements Runnable {
 		SimpleSymbol statusLabel = Lit16;
 		runtime.setAndCoerceProperty$Ex(statusLabel, Lit62, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(statusLabel, Lit17, "Updating HKC layouts. Please wait...", Lit24);
-		SimpleSymbol textAlignment = Lit63;
-		IntNum center = Lit21;
 		SimpleSymbol numberType = Lit7;
-		runtime.setAndCoerceProperty$Ex(statusLabel, textAlignment, center, numberType);
+		runtime.setAndCoerceProperty$Ex(statusLabel, Lit63, Lit21, numberType);
 		return runtime.setAndCoerceProperty$Ex(statusLabel, Lit64, Lit65, numberType);
 	}
 
@@ -1262,14 +1241,14 @@ public class UpdateLayouts extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		ModuleMethod moduleMethod;
-		Pair list1;
-		PairWithPosition pairWithPosition;
+		ModuleMethod openScreen;
+		Pair screenArgs;
+		PairWithPosition argTypes;
 		// An empty start value opens UpdateHRCLayouts.
 		if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit86, "is text empty?") != Boolean.FALSE) {
-			moduleMethod = runtime.open$Mnanother$Mnscreen;
-			list1 = LList.list1("UpdateHRCLayouts");
-			pairWithPosition = Lit87;
+			openScreen = runtime.open$Mnanother$Mnscreen;
+			screenArgs = LList.list1("UpdateHRCLayouts");
+			argTypes = Lit87;
 		} else {
 			// "coming from HKC" opens HKC. Control then falls through to the HRC test, which
 			// cannot match the same value.
@@ -1280,11 +1259,11 @@ public class UpdateLayouts extends Form implements Runnable {
 				// Any other start value opens no screen.
 				return Values.empty;
 			}
-			moduleMethod = runtime.open$Mnanother$Mnscreen;
-			list1 = LList.list1("HRC");
-			pairWithPosition = Lit91;
+			openScreen = runtime.open$Mnanother$Mnscreen;
+			screenArgs = LList.list1("HRC");
+			argTypes = Lit91;
 		}
-		return runtime.callYailPrimitive(moduleMethod, list1, pairWithPosition, "open another screen");
+		return runtime.callYailPrimitive(openScreen, screenArgs, argTypes, "open another screen");
 	}
 
 	/**
@@ -1293,19 +1272,15 @@ public class UpdateLayouts extends Form implements Runnable {
 	 */
 	static Object lambda25() throws Throwable {
 		SimpleSymbol clock = Lit4;
-		SimpleSymbol timerAlwaysFires = Lit97;
-		Boolean falseValue = Boolean.FALSE;
 		SimpleSymbol booleanType = Lit9;
-		runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+		runtime.setAndCoerceProperty$Ex(clock, Lit97, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.FALSE, booleanType);
 	}
 
 	static Object lambda26() throws Throwable {
 		SimpleSymbol clock = Lit4;
-		SimpleSymbol timerAlwaysFires = Lit97;
-		Boolean falseValue = Boolean.FALSE;
 		SimpleSymbol booleanType = Lit9;
-		runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, falseValue, booleanType);
+		runtime.setAndCoerceProperty$Ex(clock, Lit97, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(clock, Lit8, Boolean.FALSE, booleanType);
 	}
 
@@ -1436,9 +1411,8 @@ public class UpdateLayouts extends Form implements Runnable {
 		SimpleSymbol storeValue = Lit134;
 		ModuleMethod join = strings.string$Mnappend;
 		ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-		Object recordValue = record;
 		boolean recordUnbound = record instanceof Package;
-		return runtime.callComponentMethod(questionsDb, storeValue, LList.list2(runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(dictionaryLookup, LList.list3("survey_name", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : recordValue, "notfound"), Lit150, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("survey_questiondictionary", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : recordValue, "notfound"), Lit151, "dictionary lookup")), Lit152, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("survey_questionsjson", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : recordValue, "notfound"), Lit153, "dictionary lookup")), Lit154);
+		return runtime.callComponentMethod(questionsDb, storeValue, LList.list2(runtime.callYailPrimitive(join, LList.list2(runtime.callYailPrimitive(dictionaryLookup, LList.list3("survey_name", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : record, "notfound"), Lit150, "dictionary lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("survey_questiondictionary", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : record, "notfound"), Lit151, "dictionary lookup")), Lit152, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("survey_questionsjson", recordUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit114), " is not bound in the current context"), "Unbound Variable") : record, "notfound"), Lit153, "dictionary lookup")), Lit154);
 	}
 
 	/**
@@ -1534,7 +1508,7 @@ public class UpdateLayouts extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit181, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit182, 8194);
-		// A no-argument method with no name, used as the thunk for *the-null-value* at line 521.
+		// A no-argument method with no name, used as the thunk for *the-null-value* in $define.
 		ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
 		nullThunk.setProperty("source-location", "/tmp/runtime2401169546456172769.scm:620");
 		lambda$Fn1 = nullThunk;
