@@ -32,7 +32,6 @@ public class DeleteScreen$frame extends ModuleBody
             return Values.empty;
 
         case 4:
-            DeleteScreen lookupScreen = $main;
             Symbol lookupName;
             try
             {
@@ -47,10 +46,9 @@ public class DeleteScreen$frame extends ModuleBody
             }
             // Selector 4 also appears in apply2. The one-argument form takes only the symbol, and
             // the two-argument form passes arg2 through as well.
-            return lookupScreen.lookupInFormEnvironment(lookupName);
+            return $main.lookupInFormEnvironment(lookupName);
 
         case 6:
-            DeleteScreen boundScreen = $main;
             Symbol boundName;
             try
             {
@@ -62,7 +60,7 @@ public class DeleteScreen$frame extends ModuleBody
             }
             // The primitive result is boxed to the shared Boolean constants, so callers can
             // compare by identity.
-            return boundScreen.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
 
         case 11:
             $main.addToFormDoAfterCreation(arg);
@@ -150,7 +148,6 @@ public class DeleteScreen$frame extends ModuleBody
         switch(moduleMethod.selector)
         {
         case 3:
-            DeleteScreen addScreen = $main;
             Symbol addName;
             try
             {
@@ -161,11 +158,10 @@ public class DeleteScreen$frame extends ModuleBody
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
             // Only the name must be a Symbol. The bound value may be any object, including null.
-            addScreen.addToFormEnvironment(addName, arg2);
+            $main.addToFormEnvironment(addName, arg2);
             return Values.empty;
 
         case 4:
-            DeleteScreen lookupScreen = $main;
             Symbol lookupName;
             try
             {
@@ -175,10 +171,9 @@ public class DeleteScreen$frame extends ModuleBody
             {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return lookupScreen.lookupInFormEnvironment(lookupName, arg2);
+            return $main.lookupInFormEnvironment(lookupName, arg2);
 
         case 7:
-            DeleteScreen globalScreen = $main;
             Symbol globalName;
             try
             {
@@ -188,7 +183,7 @@ public class DeleteScreen$frame extends ModuleBody
             {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            globalScreen.addToGlobalVarEnvironment(globalName, arg2);
+            $main.addToGlobalVarEnvironment(globalName, arg2);
             return Values.empty;
 
         case 8:
@@ -277,7 +272,6 @@ public class DeleteScreen$frame extends ModuleBody
             return Values.empty;
 
         case 14:
-            DeleteScreen eventScreen = $main;
             Component eventComponent;
             try
             {
@@ -318,10 +312,9 @@ public class DeleteScreen$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
 
         case 15:
-            DeleteScreen genericScreen = $main;
             Component genericComponent;
             try
             {
@@ -360,7 +353,7 @@ public class DeleteScreen$frame extends ModuleBody
             {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
         }
         return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -37,7 +37,6 @@ public class HKC$frame extends ModuleBody {
             // with the second passed on to the two-argument lookupInFormEnvironment overload. Both
             // match1 and match2 keep the Symbol check for it, and both must change together.
             case 149: {
-                HKC hkc = this.$main;
                 Symbol symbol;
                 try {
                     // A null obj passes this cast, since Java casts allow null, so a direct apply1
@@ -50,10 +49,9 @@ public class HKC$frame extends ModuleBody {
                     // not the Java method behind it.
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                 }
-                return hkc.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 151: {
-                HKC hkc2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -62,7 +60,7 @@ public class HKC$frame extends ModuleBody {
                 }
                 // As with dispatchEvent, the shared Boolean instances keep a false answer false
                 // under a reference comparison.
-                return hkc2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Here and in the next two cases the callee returns nothing usable, so Values.empty is
             // substituted as the Scheme result.
@@ -174,7 +172,7 @@ public class HKC$frame extends ModuleBody {
             case 367:
                 return HKC.lambda345(obj);
             case 402:
-                // Selector 151 has only this one-argument form. A two-argument call is not listed
+                // Selector 402 has only this one-argument form. A two-argument call is not listed
                 // in apply2 or match2 and falls to ModuleBody.
                 return this.$main.QuestionsMenu$AfterPicking(obj);
             case 420:
@@ -932,10 +930,10 @@ public class HKC$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // This list must stay identical to the cases in apply0. A selector handled there but
         // missing here is not accepted by this matcher and goes to ModuleBody.match0 instead.
-        if (i == 162 || i == 163 || i == 164 || i == 165 || i == 166 || i == 167 || i == 168 || i == 169 || i == 170 || i == 171 || i == 172 || i == 173 || i == 174 || i == 177 || i == 178 || i == 179 || i == 180 || i == 181 || i == 182 || i == 183 || i == 184 || i == 185 || i == 186 || i == 187 || i == 188 || i == 189 || i == 192 || i == 194 || i == 196 || i == 197 || i == 199 || i == 201 || i == 202 || i == 203 || i == 204 || i == 205 || i == 206 || i == 207 || i == 208 || i == 211 || i == 216 || i == 217 || i == 218 || i == 219 || i == 222 || i == 223 || i == 224 || i == 225 || i == 230 || i == 233 || i == 236 || i == 237 || i == 238 || i == 239 || i == 240 || i == 241 || i == 242 || i == 243 || i == 244 || i == 245 || i == 246 || i == 247 || i == 248 || i == 249 || i == 250 || i == 251 || i == 252 || i == 253 || i == 254 || i == 255 || i == 256 || i == 257 || i == 258 || i == 259 || i == 260 || i == 261 || i == 262 || i == 263 || i == 264 || i == 265 || i == 266 || i == 267 || i == 268 || i == 269 || i == 270 || i == 273 || i == 274 || i == 275 || i == 276 || i == 279 || i == 282 || i == 283 || i == 288 || i == 293 || i == 294 || i == 295 || i == 296 || i == 299 || i == 300 || i == 301 || i == 302 || i == 303 || i == 304 || i == 305 || i == 306 || i == 307 || i == 308 || i == 311 || i == 312 || i == 313 || i == 314 || i == 319 || i == 320 || i == 321 || i == 322 || i == 324 || i == 326 || i == 327 || i == 330 || i == 333 || i == 340 || i == 345 || i == 350 || i == 351 || i == 352 || i == 353 || i == 354 || i == 355 || i == 356 || i == 359 || i == 362 || i == 363 || i == 364 || i == 365 || i == 368 || i == 369 || i == 370 || i == 371 || i == 377 || i == 378 || i == 381 || i == 382 || i == 383 || i == 384 || i == 385 || i == 386 || i == 387 || i == 388 || i == 389 || i == 390 || i == 391 || i == 392 || i == 393 || i == 394 || i == 395 || i == 396 || i == 397 || i == 398 || i == 399 || i == 400 || i == 401 || i == 403 || i == 404 || i == 405 || i == 406 || i == 407 || i == 408 || i == 409 || i == 410 || i == 411 || i == 412 || i == 413 || i == 414 || i == 415 || i == 416 || i == 417 || i == 418 || i == 425 || i == 426 || i == 427 || i == 428 || i == 429 || i == 430 || i == 431 || i == 432 || i == 435 || i == 436 || i == 438 || i == 439 || i == 441 || i == 442 || i == 443 || i == 444 || i == 445 || i == 446 || i == 447 || i == 448 || i == 449 || i == 450) {
+        if (selector == 162 || selector == 163 || selector == 164 || selector == 165 || selector == 166 || selector == 167 || selector == 168 || selector == 169 || selector == 170 || selector == 171 || selector == 172 || selector == 173 || selector == 174 || selector == 177 || selector == 178 || selector == 179 || selector == 180 || selector == 181 || selector == 182 || selector == 183 || selector == 184 || selector == 185 || selector == 186 || selector == 187 || selector == 188 || selector == 189 || selector == 192 || selector == 194 || selector == 196 || selector == 197 || selector == 199 || selector == 201 || selector == 202 || selector == 203 || selector == 204 || selector == 205 || selector == 206 || selector == 207 || selector == 208 || selector == 211 || selector == 216 || selector == 217 || selector == 218 || selector == 219 || selector == 222 || selector == 223 || selector == 224 || selector == 225 || selector == 230 || selector == 233 || selector == 236 || selector == 237 || selector == 238 || selector == 239 || selector == 240 || selector == 241 || selector == 242 || selector == 243 || selector == 244 || selector == 245 || selector == 246 || selector == 247 || selector == 248 || selector == 249 || selector == 250 || selector == 251 || selector == 252 || selector == 253 || selector == 254 || selector == 255 || selector == 256 || selector == 257 || selector == 258 || selector == 259 || selector == 260 || selector == 261 || selector == 262 || selector == 263 || selector == 264 || selector == 265 || selector == 266 || selector == 267 || selector == 268 || selector == 269 || selector == 270 || selector == 273 || selector == 274 || selector == 275 || selector == 276 || selector == 279 || selector == 282 || selector == 283 || selector == 288 || selector == 293 || selector == 294 || selector == 295 || selector == 296 || selector == 299 || selector == 300 || selector == 301 || selector == 302 || selector == 303 || selector == 304 || selector == 305 || selector == 306 || selector == 307 || selector == 308 || selector == 311 || selector == 312 || selector == 313 || selector == 314 || selector == 319 || selector == 320 || selector == 321 || selector == 322 || selector == 324 || selector == 326 || selector == 327 || selector == 330 || selector == 333 || selector == 340 || selector == 345 || selector == 350 || selector == 351 || selector == 352 || selector == 353 || selector == 354 || selector == 355 || selector == 356 || selector == 359 || selector == 362 || selector == 363 || selector == 364 || selector == 365 || selector == 368 || selector == 369 || selector == 370 || selector == 371 || selector == 377 || selector == 378 || selector == 381 || selector == 382 || selector == 383 || selector == 384 || selector == 385 || selector == 386 || selector == 387 || selector == 388 || selector == 389 || selector == 390 || selector == 391 || selector == 392 || selector == 393 || selector == 394 || selector == 395 || selector == 396 || selector == 397 || selector == 398 || selector == 399 || selector == 400 || selector == 401 || selector == 403 || selector == 404 || selector == 405 || selector == 406 || selector == 407 || selector == 408 || selector == 409 || selector == 410 || selector == 411 || selector == 412 || selector == 413 || selector == 414 || selector == 415 || selector == 416 || selector == 417 || selector == 418 || selector == 425 || selector == 426 || selector == 427 || selector == 428 || selector == 429 || selector == 430 || selector == 431 || selector == 432 || selector == 435 || selector == 436 || selector == 438 || selector == 439 || selector == 441 || selector == 442 || selector == 443 || selector == 444 || selector == 445 || selector == 446 || selector == 447 || selector == 448 || selector == 449 || selector == 450) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
@@ -953,7 +951,6 @@ public class HKC$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 148: {
-                HKC hkc = this.$main;
                 Symbol symbol;
                 try {
                     // Null passes the cast and reaches addToFormEnvironment; match2 would have
@@ -964,23 +961,21 @@ public class HKC$frame extends ModuleBody {
                 }
                 // The value being bound (obj2) is never checked, so any object, including null,
                 // can be stored.
-                hkc.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // This is the two-argument form of selector 149 from apply1. Only the first argument
             // is checked; the second goes through as any object, including null.
             case 149: {
-                HKC hkc2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                 }
-                return hkc2.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 152: {
-                HKC hkc3 = this.$main;
                 Symbol symbol;
                 try {
                     // Same pattern as selector 148: only the name must be a Symbol, and the bound
@@ -989,7 +984,7 @@ public class HKC$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
                 }
-                hkc3.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 153:
@@ -1410,7 +1405,6 @@ public class HKC$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 159: {
-                HKC hkc = this.$main;
                 Component component;
                 try {
                     // Casts run in argument order, so when several arguments are wrong the
@@ -1419,15 +1413,15 @@ public class HKC$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
                 }
@@ -1443,30 +1437,28 @@ public class HKC$frame extends ModuleBody {
                 // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instance,
                 // not a new Boolean. Callers that test truth by reference, as the case for
                 // selector 160 does with its third argument, then see a false result as false.
-                return hkc.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 160: {
-                HKC hkc2 = this.$main;
-                Component component2;
+                Component component;
                 try {
                     // This follows the same order-of-casts rule as dispatchEvent: the first bad
                     // argument, by position, is the one reported.
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
                 }
-                Boolean bool = Boolean.FALSE;
                 // Scheme truth test by reference: only the shared Boolean.FALSE object counts as
                 // false. Null, the empty list, zero, an empty string and any separately allocated
                 // Boolean holding false all give true, so the callee receives true for every one
                 // of them.
-                boolean z = obj3 != bool;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 Object[] args;
                 // The third argument of selector 160 is never cast, only tested for truth. No
                 // WrongType for position 3 can come from this case, whatever object is passed.
@@ -1475,7 +1467,7 @@ public class HKC$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                 }
-                hkc2.dispatchGenericEvent(component2, str3, z, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 437:
@@ -1493,9 +1485,9 @@ public class HKC$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         // This matcher is an if-chain rather than a switch, but it follows the same protocol: 0
         // with four values stored and pc 4 on acceptance, anything else on rejection.
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 154 accepts all four values without any type test.
-        if (i == 154) {
+        if (selector == 154) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -1503,11 +1495,11 @@ public class HKC$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i != 437) {
+        } else if (selector != 437) {
             // Selector 440 accepts without checks.
-            if (i != 440) {
-                if (i != 159) {
-                    if (i != 160) {
+            if (selector != 440) {
+                if (selector != 159) {
+                    if (selector != 160) {
                         // Selectors other than 154, 159, 160, 437 and 440 are not four-argument
                         // procedures of this frame and go to ModuleBody.
                         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);

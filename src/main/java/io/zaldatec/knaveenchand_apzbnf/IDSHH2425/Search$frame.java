@@ -807,30 +807,30 @@ public class Search$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) arg2;
+          componentName = (String) arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) arg3;
+          eventName = (String) arg3;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] objectArray;
+        Object[] args;
         try {
-          objectArray = (Object[]) arg4;
+          args = (Object[]) arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The dispatch result is boxed the same way as in the is-bound case, so callers always
         // receive Boolean.TRUE or Boolean.FALSE.
-        return $main.dispatchEvent(component, str, str2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: {
         Component component;
@@ -840,23 +840,23 @@ public class Search$frame extends ModuleBody {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str;
+        String eventName;
         try {
-          str = (String) arg2;
+          eventName = (String) arg2;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than Boolean.FALSE counts as true
-        boolean flag = (arg3 == Boolean.FALSE ? false : true);
-        Object[] objectArray;
+        boolean notAlreadyHandled = (arg3 == Boolean.FALSE ? false : true);
+        Object[] args;
         try {
-          objectArray = (Object[]) arg4;
+          args = (Object[]) arg4;
         }
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, str, flag, objectArray); return Values.empty;
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
       }
       // Both GotText handlers take four untyped arguments and receive them exactly as passed.
       case 226: return $main.Web1$GotText(arg1, arg2, arg3, arg4);
