@@ -7,8 +7,8 @@ import gnu.expr.ModuleBody;
  */
 public class ElementsScope extends ModuleBody {
    /**
-    * Set by HRC$frame0.lookup to the picker's Elements value, which ItemsScope reads through
-    * outer.
+    * Set by HRC$frame0.processListPicker to the picker's Elements value, which ItemsScope reads
+    * through outer.
     */
    Object $ElementsProperty;
    HRC$frame0 outer;

@@ -27,7 +27,7 @@ public class HKC$frame2$1frame4$1frame5 extends ModuleBody
    * For one field name, builds the TextBox name and passes it to two $DC calls. The second call
    * sends ReadOnly true and Visible false.
    */
-  public Object lambda36proc(Object fieldName) throws Throwable
+  public Object lambda36proc(Object suffix) throws Throwable
   {
     // Removes every "KNCListPicker" from the picker ID, then appends the field name. For example,
     // "KNCListPickerQ0203" and "IDSCode" give "Q0203IDSCode".
@@ -48,11 +48,11 @@ public class HKC$frame2$1frame4$1frame5 extends ModuleBody
                 HKC.Lit115,
                 "replace all"
             ),
-            fieldName instanceof Package
+            suffix instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(HKC.Lit116),
                     " is not bound in the current context"), "Unbound Variable")
-                : fieldName
+                : suffix
         ),
         HKC.Lit117,
         "join"

@@ -24,10 +24,10 @@ public class HKC$frame2$1frame4 extends ModuleBody
    * Only elements containing "=" lead to the TextBox changes. The test reads item HKC.Lit27 of
    * ElementsProperty.
    */
-  public Object lambda35proc(Object row) throws Throwable
+  public Object lambda35proc(Object element) throws Throwable
   {
-    HKC$frame2$1frame4$1frame5 rowFrame = new HKC$frame2$1frame4$1frame5();
-    rowFrame.staticLink = this;
+    HKC$frame2$1frame4$1frame5 textBoxFrame = new HKC$frame2$1frame4$1frame5();
+    textBoxFrame.staticLink = this;
     if (runtime.callYailPrimitive(
         runtime.string$Mncontains,
         LList.list2(runtime.callYailPrimitive(
@@ -44,7 +44,7 @@ public class HKC$frame2$1frame4 extends ModuleBody
         "contains"
     ) != Boolean.FALSE) {
       // pagename starts as the global HKC.Lit5, or the null value if that global is unset.
-      rowFrame.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(
+      textBoxFrame.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(
           HKC.Lit5,
           runtime.$Stthe$Mnnull$Mnvalue$St
       );
@@ -59,7 +59,7 @@ public class HKC$frame2$1frame4 extends ModuleBody
               : staticLink.$ThisListPickerID, "AddNew"),
           HKC.Lit113,
           "contains"
-      ) != Boolean.FALSE) rowFrame.$pagename = runtime
+      ) != Boolean.FALSE) textBoxFrame.$pagename = runtime
           .callYailPrimitive(
               strings.string$Mnappend,
               LList.list2(
@@ -73,14 +73,13 @@ public class HKC$frame2$1frame4 extends ModuleBody
               "join"
           );
       // The CSV row gives two field names, and one TextBox is handled for each.
-      Object textBoxNames =
+      runtime.yailForEach(textBoxFrame.proc$Fn35,
           runtime.callYailPrimitive(
               runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
               LList.list1("IDSCode, IDSValue"),
               HKC.Lit130,
               "list from csv row"
-          );
-      runtime.yailForEach(rowFrame.proc$Fn35, textBoxNames);
+          ));
     }
     // Leaves the loop after the first element in every case.
     return breakContinuation.apply1(Boolean.FALSE);

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -24,7 +23,7 @@ public class HKC$frame6$1frame8$1frame9 extends ModuleBody {
   final ModuleMethod proc$Fn40 = new ModuleMethod(this, 8, HKC.Lit85, 4097);
 
   // A value that is an instance of Package marks an unbound variable.
-  public Object lambda41proc(Object field) throws Throwable {
+  public Object lambda41proc(Object suffix) throws Throwable {
     // The text box name is the picker ID with every "KNCListPicker" removed, then the field
     // appended. For example, "KNCListPickerAge" and "IDSCode" give "AgeIDSCode".
     Object textBoxName = runtime.callYailPrimitive(strings.string$Mnappend,
@@ -34,37 +33,28 @@ public class HKC$frame6$1frame8$1frame9 extends ModuleBody {
         runtime.getDisplayRepresentation(HKC.Lit100), " is not bound in the current context"),
         "Unbound Variable") : staticLink.staticLink.$ThisListPickerID, "KNCListPicker", ""), HKC.Lit141,
         "replace all"),
-        field instanceof Package
+        suffix instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit116), " is not bound in the current context"),
-        "Unbound Variable") : field), HKC.Lit142, "join");
-    Object createTarget = staticLink.staticLink.staticLink.$DC instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
-        "Unbound Variable") : staticLink.staticLink.staticLink.$DC;
-    SimpleSymbol createType = HKC.Lit103;
-    SimpleSymbol createMethod = HKC.Lit118;
-    Object lookupTarget = staticLink.staticLink.staticLink.$DC instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
-        "Unbound Variable") : staticLink.staticLink.staticLink.$DC;
-    SimpleSymbol lookupType = HKC.Lit103;
-    SimpleSymbol lookupMethod = HKC.Lit104;
-    ModuleMethod joinMethod = strings.string$Mnappend;
-    Object pageName = $pagename;
+        "Unbound Variable") : suffix), HKC.Lit142, "join");
+    boolean textBoxNameUnbound = textBoxName instanceof Package;
     // The arrangement named "VAScroll_" plus the page name is resolved before the text box is
     // created in it. A page name of "Home" gives "VAScroll_Home".
-    Object scrollArrangement = runtime.callComponentTypeMethod(lookupTarget, lookupType, lookupMethod,
-        LList.list1(runtime.callYailPrimitive(joinMethod,
+    runtime.callComponentTypeMethod(staticLink.staticLink.staticLink.$DC instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
+        "Unbound Variable") : staticLink.staticLink.staticLink.$DC, HKC.Lit103, HKC.Lit118,
+        LList.list3(runtime.callComponentTypeMethod(staticLink.staticLink.staticLink.$DC instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
+        "Unbound Variable") : staticLink.staticLink.staticLink.$DC, HKC.Lit103, HKC.Lit104,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("VAScroll_",
-        pageName instanceof Package
+        $pagename instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit119), " is not bound in the current context"),
-        "Unbound Variable") : pageName), HKC.Lit143, "join")), HKC.Lit144);
-    boolean nameUnbound = textBoxName instanceof Package;
-    runtime.callComponentTypeMethod(createTarget, createType, createMethod,
-        LList.list3(scrollArrangement, "TextBox",
-        nameUnbound
+        "Unbound Variable") : $pagename), HKC.Lit143, "join")), HKC.Lit144), "TextBox",
+        textBoxNameUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit122), " is not bound in the current context"),
         "Unbound Variable") : textBoxName), HKC.Lit145);
@@ -78,7 +68,7 @@ public class HKC$frame6$1frame8$1frame9 extends ModuleBody {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
         "Unbound Variable") : staticLink.staticLink.staticLink.$DC, HKC.Lit103, HKC.Lit104,
-        LList.list1(nameUnbound
+        LList.list1(textBoxNameUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit122), " is not bound in the current context"),
         "Unbound Variable") : textBoxName), HKC.Lit146),

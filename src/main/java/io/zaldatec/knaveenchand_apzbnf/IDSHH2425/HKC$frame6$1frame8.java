@@ -46,7 +46,6 @@ public class HKC$frame6$1frame8 extends ModuleBody {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit5,
             runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), HKC.Lit140, "join");
       }
-      ModuleMethod rowMethod = frame9.proc$Fn40;
       // Runs once per field of the CSV row, so two text boxes go into the page. frame9 was linked
       // above because its body walks staticLink.
       runtime.yailForEach(frame9.proc$Fn40,

@@ -23,36 +23,33 @@ public class HKC$frame6 extends ModuleBody {
    * "Elements" property is a list. Otherwise it returns the loop result, or the value passed to
    * break.
    */
-  public Object lambda39proc(Object it) throws Throwable {
+  public Object lambda39proc(Object thisListPickerID) throws Throwable {
     HKC$frame6$1frame7 frame7 = new HKC$frame6$1frame7();
     frame7.staticLink = this;
-    frame7.$ThisListPickerID = it;
-    Object result;
+    frame7.$ThisListPickerID = thisListPickerID;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(frame7.$ThisListPickerID instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit100), " is not bound in the current context"),
         "Unbound Variable") : frame7.$ThisListPickerID, "KNCListPicker"), HKC.Lit133, "contains")
         != Boolean.FALSE) {
-      Object components = $DC;
-      Object listName = runtime.callComponentTypeMethod(components instanceof Package
+      Object listPicker = runtime.callComponentTypeMethod($DC instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
-          "Unbound Variable") : components, HKC.Lit103, HKC.Lit104,
+          "Unbound Variable") : $DC, HKC.Lit103, HKC.Lit104,
           LList.list1(frame7.$ThisListPickerID instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit100), " is not bound in the current context"),
           "Unbound Variable") : frame7.$ThisListPickerID), HKC.Lit134);
-      Object propertyComponents = $DC;
       // "Elements" is read from the component resolved from the ID, not from the ID string itself.
-      frame7.$ElementsProperty = runtime.callComponentTypeMethod(propertyComponents instanceof Package
+      frame7.$ElementsProperty = runtime.callComponentTypeMethod($DC instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"),
-          "Unbound Variable") : propertyComponents, HKC.Lit103, HKC.Lit106,
-          LList.list2(listName instanceof Package
+          "Unbound Variable") : $DC, HKC.Lit103, HKC.Lit106,
+          LList.list2(listPicker instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit107), " is not bound in the current context"),
-          "Unbound Variable") : listName, "Elements"), HKC.Lit135);
+          "Unbound Variable") : listPicker, "Elements"), HKC.Lit135);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
           LList.list1(frame7.$ElementsProperty instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -65,8 +62,7 @@ public class HKC$frame6 extends ModuleBody {
           HKC$frame6$1frame8 frame8 = new HKC$frame6$1frame8();
           frame8.staticLink = frame7;
           frame8.$Styail$Mnbreak$St = continuation;
-          ModuleMethod loopMethod = frame8.proc$Fn39;
-          result = runtime.yailForEach(frame8.proc$Fn39,
+          Object result = runtime.yailForEach(frame8.proc$Fn39,
               frame7.$ElementsProperty instanceof Package
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(HKC.Lit109), " is not bound in the current context"),
@@ -81,8 +77,7 @@ public class HKC$frame6 extends ModuleBody {
         }
       }
     }
-    result = Values.empty;
-    return result;
+    return Values.empty;
   }
 
   @Override

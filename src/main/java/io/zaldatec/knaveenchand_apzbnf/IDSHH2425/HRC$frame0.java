@@ -22,15 +22,14 @@ public class HRC$frame0 extends ModuleBody {
     * Does nothing and returns Values.empty unless the id contains "KNCListPicker" and its Elements
     * value is a list.
     */
-   public Object lookup(Object ThisListPickerID) throws Throwable {
+   public Object processListPicker(Object thisListPickerID) throws Throwable {
       ElementsScope pickerScope = new ElementsScope();
       pickerScope.outer = this;
-      pickerScope.$ThisListPickerID = ThisListPickerID;
+      pickerScope.$ThisListPickerID = thisListPickerID;
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(pickerScope.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : pickerScope.$ThisListPickerID, "KNCListPicker"), HRC.Lit158, "contains") != Boolean.FALSE) {
          // Finds the picker component by id, then reads its "Elements" property.
-         Object pickerObj = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit124, LList.list1(pickerScope.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : pickerScope.$ThisListPickerID), HRC.Lit159);
-         Object result = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit160, LList.list2(pickerObj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit161), " is not bound in the current context"), "Unbound Variable") : pickerObj, "Elements"), HRC.Lit162);
-         pickerScope.$ElementsProperty = result;
+         Object listPicker = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit124, LList.list1(pickerScope.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : pickerScope.$ThisListPickerID), HRC.Lit159);
+         pickerScope.$ElementsProperty = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit160, LList.list2(listPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit161), " is not bound in the current context"), "Unbound Variable") : listPicker, "Elements"), HRC.Lit162);
          // A non-list Elements value is never iterated, so no text boxes are created for it.
          if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(pickerScope.$ElementsProperty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit163), " is not bound in the current context"), "Unbound Variable") : pickerScope.$ElementsProperty), HRC.Lit164, "is a list?") != Boolean.FALSE) {
             // The loop body escapes through this continuation, and the try block below catches
@@ -57,7 +56,7 @@ public class HRC$frame0 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      if (moduleMethod.selector == 3) return this.lookup(arg1);
+      if (moduleMethod.selector == 3) return this.processListPicker(arg1);
       return super.apply1(moduleMethod, arg1);
    }
 

@@ -32,22 +32,22 @@ public class HRC$frame4 extends ModuleBody {
     // A Package value marks the variable as unbound, so a runtime error is signalled instead of
     // reading it. The same check guards every variable read below.
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(innerFrame.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : innerFrame.$ThisListPickerID, "KNCListPicker"), HRC.Lit189, "contains") != Boolean.FALSE) {
-      Object elementsData = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit124, LList.list1(innerFrame.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : innerFrame.$ThisListPickerID), HRC.Lit190);
-      innerFrame.$ElementsProperty = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit160, LList.list2(elementsData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit161), " is not bound in the current context"), "Unbound Variable") : elementsData, "Elements"), HRC.Lit191);
+      Object listPicker = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit124, LList.list1(innerFrame.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : innerFrame.$ThisListPickerID), HRC.Lit190);
+      innerFrame.$ElementsProperty = runtime.callComponentTypeMethod($DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : $DC, HRC.Lit123, HRC.Lit160, LList.list2(listPicker instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit161), " is not bound in the current context"), "Unbound Variable") : listPicker, "Elements"), HRC.Lit191);
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(innerFrame.$ElementsProperty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit163), " is not bound in the current context"), "Unbound Variable") : innerFrame.$ElementsProperty), HRC.Lit192, "is a list?") != Boolean.FALSE) {
         // The continuation lets the loop body break out. Breaking throws, and handleException
         // returns the passed value when the throw belongs to this continuation.
-        Continuation tailContinuation = new Continuation(CallContext.getInstance());
+        Continuation breakContinuation = new Continuation(CallContext.getInstance());
         try {
           HRC$frame4$1frame6 innerFrame6 = new HRC$frame4$1frame6();
           innerFrame6.staticLink = innerFrame;
-          innerFrame6.$Styail$Mnbreak$St = tailContinuation;
+          innerFrame6.$Styail$Mnbreak$St = breakContinuation;
           Object result = runtime.yailForEach(innerFrame6.proc$Fn27, innerFrame.$ElementsProperty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit163), " is not bound in the current context"), "Unbound Variable") : innerFrame.$ElementsProperty);
           // Marks the continuation as used once the loop finishes without a break.
-          tailContinuation.invoked = true;
+          breakContinuation.invoked = true;
           return result;
         } catch (Throwable ex) {
-          return Continuation.handleException(ex, tailContinuation);
+          return Continuation.handleException(ex, breakContinuation);
         }
       }
     }

@@ -22,11 +22,11 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
     * "VAScroll_" plus $pagename, the type "TextBox" and that name to $DC's Lit271. The component
     * Lit222 returns for the name then gets ReadOnly true and Visible false through Lit277. Every
     * "KNCListPicker" in the id is removed, not only a leading one. Example: id "KNCListPickerCity"
-    * with row "IDSCode" gives "CityIDSCode".
+    * with suffix "IDSCode" gives "CityIDSCode".
     */
-   public Object lambda27proc(Object row) throws Throwable {
+   public Object lambda27proc(Object suffix) throws Throwable {
       // component name: list picker id without its prefix, joined with the row value
-      Object $ListPickerPage = runtime.callYailPrimitive(
+      Object textBoxName = runtime.callYailPrimitive(
          strings.string$Mnappend,
          LList.list2(
             runtime.callYailPrimitive(
@@ -48,19 +48,19 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
                Import93EC8G.Lit295,
                "replace all"
             ),
-            row instanceof Package
+            suffix instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
                      "The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit269), " is not bound in the current context"
                   ),
                   "Unbound Variable"
                )
-               : row
+               : suffix
          ),
          Import93EC8G.Lit296,
          "join"
       );
-      // Runs before the call below, which resolves $ListPickerPage by name through Lit222.
+      // Runs before the call below, which resolves textBoxName by name through Lit222.
       runtime.callComponentTypeMethod(
          this.staticLink.staticLink.staticLink.$DC instanceof Package
             ? runtime.signalRuntimeError(
@@ -109,14 +109,14 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
                Import93EC8G.Lit298
             ),
             "TextBox",
-            $ListPickerPage instanceof Package
+            textBoxName instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
                      "The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit275), " is not bound in the current context"
                   ),
                   "Unbound Variable"
                )
-               : $ListPickerPage
+               : textBoxName
          ),
          Import93EC8G.Lit299
       );
@@ -148,7 +148,7 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
                Import93EC8G.Lit221,
                Import93EC8G.Lit222,
                LList.list1(
-                  $ListPickerPage instanceof Package
+                  textBoxName instanceof Package
                      ? runtime.signalRuntimeError(
                         strings.stringAppend(
                            "The variable ",
@@ -157,7 +157,7 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
                         ),
                         "Unbound Variable"
                      )
-                     : $ListPickerPage
+                     : textBoxName
                ),
                Import93EC8G.Lit300
             ),

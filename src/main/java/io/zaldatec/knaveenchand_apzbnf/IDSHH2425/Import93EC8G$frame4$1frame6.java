@@ -22,9 +22,9 @@ public class Import93EC8G$frame4$1frame6 extends ModuleBody {
     * Item Lit138 of Elements must contain "=" before the page name is set and the row loop runs.
     * The break at the end runs either way.
     */
-   public Object lambda26proc(Object column) throws Throwable {
-      Import93EC8G$frame4$1frame6$1frame7 $rowframe = new Import93EC8G$frame4$1frame6$1frame7();
-      $rowframe.staticLink = this;
+   public Object lambda26proc(Object element) throws Throwable {
+      Import93EC8G$frame4$1frame6$1frame7 textBoxFrame = new Import93EC8G$frame4$1frame6$1frame7();
+      textBoxFrame.staticLink = this;
       if (runtime.callYailPrimitive(
          runtime.string$Mncontains,
          LList.list2(
@@ -52,7 +52,7 @@ public class Import93EC8G$frame4$1frame6 extends ModuleBody {
          "contains"
       ) != Boolean.FALSE) {
          // The second argument is the value used when global Lit265 is not defined.
-         $rowframe.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St);
+         textBoxFrame.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St);
          if (runtime.callYailPrimitive(
             runtime.string$Mncontains,
             LList.list2(
@@ -73,7 +73,7 @@ public class Import93EC8G$frame4$1frame6 extends ModuleBody {
          ) != Boolean.FALSE) {
             // An id containing "AddNew" anywhere gets "AddNew" appended. Example: global "Home"
             // gives "HomeAddNew".
-            $rowframe.$pagename = runtime.callYailPrimitive(
+            textBoxFrame.$pagename = runtime.callYailPrimitive(
                strings.string$Mnappend,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"),
                Import93EC8G.Lit294,
@@ -83,7 +83,7 @@ public class Import93EC8G$frame4$1frame6 extends ModuleBody {
          // The rows come from the fixed text "IDSCode, IDSValue", so the row body runs once per
          // CSV field, twice in all.
          runtime.yailForEach(
-            $rowframe.proc$Fn26,
+            textBoxFrame.proc$Fn26,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Import93EC8G.Lit305, "list from csv row")
          );
       }

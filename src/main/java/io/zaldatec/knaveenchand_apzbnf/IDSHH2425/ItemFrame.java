@@ -14,35 +14,35 @@ public class ItemFrame extends ModuleBody
   Object pageName;
   LoopFrame outer;
   /**
-   * Adds a hidden, read-only text box for columnName to the page in pageName. Every
-   * "KNCListPicker" in the id is removed, so id "KNCListPickerQ01" with column "IDSCode" gives
+   * Adds a hidden, read-only text box for suffix to the page in pageName. Every
+   * "KNCListPicker" in the id is removed, so id "KNCListPickerQ01" with suffix "IDSCode" gives
    * "Q01IDSCode".
    */
-  public Object buildText(Object columnName) throws Throwable
+  public Object addHiddenTextBox(Object suffix) throws Throwable
   {
-    // component name: list picker id without the "KNCListPicker" part, followed by the column name
-    Object componentName = runtime.callYailPrimitive(strings.string$Mnappend,
+    // text box name: list picker id without the "KNCListPicker" part, followed by the suffix
+    Object textBoxName = runtime.callYailPrimitive(strings.string$Mnappend,
       LList.list2(
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
           LList.list3(outer.outer.thisListPickerId, "KNCListPicker",""),
           Import93EC8G.Lit268, "replace all"),
-        columnName),
+        suffix),
       Import93EC8G.Lit270, "join");
     // The container name is "VAScroll_" plus pageName, for example "VAScroll_P1AddNew".
-    Object container =
+    Object scrollArrangement =
       runtime.callComponentTypeMethod(outer.outer.outer.dc, Import93EC8G.Lit221, Import93EC8G.Lit222,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("VAScroll_", pageName), Import93EC8G.Lit273, "join")), Import93EC8G.Lit274);
     // a TextBox inside the page's VAScroll_ arrangement
     runtime.callComponentTypeMethod(outer.outer.outer.dc, Import93EC8G.Lit221, Import93EC8G.Lit271,
-      LList.list3(container, "TextBox", componentName), Import93EC8G.Lit276);
-    // This looks up componentName after the TextBox call above, so it depends on that call having
+      LList.list3(scrollArrangement, "TextBox", textBoxName), Import93EC8G.Lit276);
+    // This looks up textBoxName after the TextBox call above, so it depends on that call having
     // run first; ReadOnly true and Visible false are passed with it.
     return 
       runtime.callComponentTypeMethod(outer.outer.outer.dc, Import93EC8G.Lit221, Import93EC8G.Lit277,
           LList.list2(
             runtime.callComponentTypeMethod(outer.outer.outer.dc, Import93EC8G.Lit221, Import93EC8G.Lit222,
-              LList.list1(componentName), Import93EC8G.Lit278),
+              LList.list1(textBoxName), Import93EC8G.Lit278),
           runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
             LList.list2(
               runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
@@ -57,11 +57,11 @@ public class ItemFrame extends ModuleBody
   /**
    * Selector 1 must agree with the checks in apply1 and match1.
    */
-  final ModuleMethod itemProc = new ModuleMethod(this, 1, Import93EC8G.Lit284, 4097);
+  final ModuleMethod textBoxProc = new ModuleMethod(this, 1, Import93EC8G.Lit284, 4097);
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    if (moduleMethod.selector == 1) return buildText(arg1);
+    if (moduleMethod.selector == 1) return addHiddenTextBox(arg1);
     return super.apply1(moduleMethod, arg1);
   }
 

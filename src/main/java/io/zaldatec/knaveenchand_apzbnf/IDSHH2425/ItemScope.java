@@ -16,32 +16,32 @@ import kawa.lib.strings;
 public class ItemScope extends ModuleBody {
    ItemsScope outer;
    /**
-    * Selector 1 routes calls of this procedure to addRow through apply1 and match1 below.
+    * Selector 1 routes calls of this procedure to addHiddenTextBox through apply1 and match1 below.
     */
-   final ModuleMethod rowProc = new ModuleMethod(this, 1, HRC.Lit186, 4097);
+   final ModuleMethod textBoxProc = new ModuleMethod(this, 1, HRC.Lit186, 4097);
    Object $pagename;
 
    /**
-    * Builds a component name from the picker id and the column code, e.g. id "KNCListPickerPlot"
-    * with code "IDSCode" gives "PlotIDSCode".
+    * Builds a component name from the picker id and the suffix, e.g. id "KNCListPickerPlot" with
+    * suffix "IDSCode" gives "PlotIDSCode".
     */
-   public Object addRow(Object code) throws Throwable {
+   public Object addHiddenTextBox(Object suffix) throws Throwable {
       // A Package value marks an unbound variable, so every read here raises an "Unbound Variable"
       // runtime error instead of passing the value on.
-      Object $Stemp$St = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(outer.outer.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : outer.outer.$ThisListPickerID, "KNCListPicker", ""), HRC.Lit170, "replace all"), code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit171), " is not bound in the current context"), "Unbound Variable") : code), HRC.Lit172, "join");
+      Object textBoxName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(outer.outer.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : outer.outer.$ThisListPickerID, "KNCListPicker", ""), HRC.Lit170, "replace all"), suffix instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit171), " is not bound in the current context"), "Unbound Variable") : suffix), HRC.Lit172, "join");
       // The container is named "VAScroll_" plus the page name, e.g. page "Q02AddNew" gives
       // "VAScroll_Q02AddNew".
-      Object component = runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", $pagename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit174), " is not bound in the current context"), "Unbound Variable") : $pagename), HRC.Lit175, "join")), HRC.Lit176);
+      Object scrollArrangement = runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit124, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAScroll_", $pagename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit174), " is not bound in the current context"), "Unbound Variable") : $pagename), HRC.Lit175, "join")), HRC.Lit176);
       // Creates the text box inside that container under the built name; this must come before the
       // next step, which finds the new box by that name.
-      runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit173, LList.list3(component, "TextBox", $Stemp$St instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit177), " is not bound in the current context"), "Unbound Variable") : $Stemp$St), HRC.Lit178);
+      runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit173, LList.list3(scrollArrangement, "TextBox", textBoxName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit177), " is not bound in the current context"), "Unbound Variable") : textBoxName), HRC.Lit178);
       // ReadOnly true and Visible false are applied together as one dictionary, so the box holds a
       // value without being shown or edited.
-      return runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit179, LList.list2(runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit124, LList.list1($Stemp$St instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit177), " is not bound in the current context"), "Unbound Variable") : $Stemp$St), HRC.Lit180), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ReadOnly", Boolean.TRUE), HRC.Lit181, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Visible", Boolean.FALSE), HRC.Lit182, "make a pair")), HRC.Lit183, "make a dictionary")), HRC.Lit184);
+      return runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit179, LList.list2(runtime.callComponentTypeMethod(outer.outer.outer.$DC instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : outer.outer.outer.$DC, HRC.Lit123, HRC.Lit124, LList.list1(textBoxName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit177), " is not bound in the current context"), "Unbound Variable") : textBoxName), HRC.Lit180), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ReadOnly", Boolean.TRUE), HRC.Lit181, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Visible", Boolean.FALSE), HRC.Lit182, "make a pair")), HRC.Lit183, "make a dictionary")), HRC.Lit184);
    }
 
    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-      if (moduleMethod.selector == 1) return this.addRow(arg1);
+      if (moduleMethod.selector == 1) return this.addHiddenTextBox(arg1);
       return super.apply1(moduleMethod, arg1);
    }
 

@@ -26,18 +26,18 @@ public class ItemsScope extends ModuleBody {
     * contains "=".
     */
    public Object processElement(Object element) throws Throwable {
-      ItemScope rowScope = new ItemScope();
-      rowScope.outer = this;
+      ItemScope textBoxScope = new ItemScope();
+      textBoxScope.outer = this;
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(outer.$ElementsProperty instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit163), " is not bound in the current context"), "Unbound Variable") : outer.$ElementsProperty, HRC.Lit8), HRC.Lit165, "select list item"), "="), HRC.Lit166, "contains") != Boolean.FALSE) {
          // The page name starts as a form global.
-         rowScope.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
+         textBoxScope.$pagename = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
          // Picker ids containing "AddNew" get "AddNew" appended to the page name, e.g. "Q02"
          // becomes "Q02AddNew".
-         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(outer.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : outer.$ThisListPickerID, "AddNew"), HRC.Lit168, "contains") != Boolean.FALSE) rowScope.$pagename = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), HRC.Lit169, "join");
+         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(outer.$ThisListPickerID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit157), " is not bound in the current context"), "Unbound Variable") : outer.$ThisListPickerID, "AddNew"), HRC.Lit168, "contains") != Boolean.FALSE) textBoxScope.$pagename = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), HRC.Lit169, "join");
          // One hidden text box is made for each column name parsed from the CSV row.
-         runtime.yailForEach(rowScope.rowProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), HRC.Lit185, "list from csv row"));
-         // Both branches jump out through the continuation, so yailForEach in lookup never returns
-         // normally for a non-empty list.
+         runtime.yailForEach(textBoxScope.textBoxProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), HRC.Lit185, "list from csv row"));
+         // Both branches jump out through the continuation, so yailForEach in processListPicker
+         // never returns normally for a non-empty list.
          return breakContinuation.apply1(Boolean.FALSE);
       }
       return breakContinuation.apply1(Boolean.FALSE);

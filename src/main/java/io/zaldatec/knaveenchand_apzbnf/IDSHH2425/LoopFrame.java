@@ -35,8 +35,8 @@ public class LoopFrame extends ModuleBody
             LList.list2(outer.thisListPickerId, "AddNew"), Import93EC8G.Lit266, "contains") != Boolean.FALSE){
               frame.pageName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St),"AddNew"), Import93EC8G.Lit267, "join");
             }
-          // buildText runs once per field of this CSV row.
-          runtime.yailForEach(frame.itemProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Import93EC8G.Lit283, "list from csv row"));
+          // addHiddenTextBox runs once per field of this CSV row.
+          runtime.yailForEach(frame.textBoxProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("IDSCode, IDSValue"), Import93EC8G.Lit283, "list from csv row"));
         }
       // break out of the enclosing for-each
       return this.breakContinuation.apply1(Boolean.FALSE);
@@ -45,7 +45,7 @@ public class LoopFrame extends ModuleBody
   /**
    * Selector 2 must agree with the checks in apply1 and match1.
    */
-  final ModuleMethod loopProc = new ModuleMethod(this, 2, Import93EC8G.Lit284, 4097);
+  final ModuleMethod elementProc = new ModuleMethod(this, 2, Import93EC8G.Lit284, 4097);
 
   public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {

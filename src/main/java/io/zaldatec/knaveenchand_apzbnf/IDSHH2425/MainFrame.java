@@ -25,14 +25,14 @@ public class MainFrame extends ModuleBody
     if(runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2(frame.thisListPickerId,"KNCListPicker"),
         Import93EC8G.Lit256, "contains") != Boolean.FALSE) {
-    Object componentDeclaration = 
+    Object listPicker =
       runtime.callComponentTypeMethod(this.dc, 
         Import93EC8G.Lit221, Import93EC8G.Lit222, 
         LList.list1(frame.thisListPickerId), Import93EC8G.Lit257);
     frame.elementsProperty = 
       runtime.callComponentTypeMethod(this.dc, 
         Import93EC8G.Lit221, Import93EC8G.Lit258, 
-        LList.list2(componentDeclaration, "Elements"), Import93EC8G.Lit260);
+        LList.list2(listPicker, "Elements"), Import93EC8G.Lit260);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Qu,
       LList.list1(frame.elementsProperty), Import93EC8G.Lit262,
       "is a list?") != Boolean.FALSE) {
@@ -42,7 +42,7 @@ public class MainFrame extends ModuleBody
       LoopFrame loopFrame = new LoopFrame();
       loopFrame.outer = frame;
       loopFrame.breakContinuation = continuation;
-      Object result = runtime.yailForEach(loopFrame.loopProc, frame.elementsProperty);
+      Object result = runtime.yailForEach(loopFrame.elementProc, frame.elementsProperty);
       // Reached only when the loop finishes without breaking; marks the continuation as finished.
       continuation.invoked = true;
       return result;
