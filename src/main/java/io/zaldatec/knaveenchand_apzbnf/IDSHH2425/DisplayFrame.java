@@ -23,7 +23,7 @@ public class DisplayFrame extends ModuleBody
    */
   public void appendLine(Object item) throws Throwable
   {
-    Object dict = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object fieldKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(item, Import93EC8G.Lit138), Import93EC8G.Lit863, "select list item");
     Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(item, Import93EC8G.Lit140), Import93EC8G.Lit864, "select list item");
@@ -34,7 +34,7 @@ public class DisplayFrame extends ModuleBody
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(this.displayContent, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
           label, ": ", 
           runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3(dict, this.value, "N/A"), 
+            LList.list3(fieldKey, this.value, "N/A"), 
             Import93EC8G.Lit868, "dictionary lookup")), Import93EC8G.Lit869, "join")), 
             Import93EC8G.Lit870, 
             "make a list"), 

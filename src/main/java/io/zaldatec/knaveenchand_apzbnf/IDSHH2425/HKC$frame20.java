@@ -48,7 +48,6 @@ public class HKC$frame20 extends ModuleBody {
                 // the table name and the outer variables.
                 loopFrame.staticLink = tableFrame;
                 loopFrame.$Styail$Mnbreak$St = continuation;
-                ModuleMethod loopMethod = loopFrame.proc$Fn99;
                 ModuleMethod forEachMethod = loopFrame.proc$Fn99;
                 ModuleMethod entriesLookupMethod = runtime.yail$Mndictionary$Mnlookup;
                 Object entriesTableName = tableFrame.$childrentablename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit496), " is not bound in the current context"), "Unbound Variable") : tableFrame.$childrentablename;

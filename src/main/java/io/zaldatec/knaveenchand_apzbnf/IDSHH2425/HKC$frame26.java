@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -36,25 +35,19 @@ public class HKC$frame26 extends ModuleBody {
         Object pairAgain = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : obj;
         detailFrame.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairAgain, HKC.Lit69), HKC.Lit581, "select list item");
         detailFrame.$DisplayContent = "Details: ";
-        ModuleMethod detailMethod = detailFrame.proc$Fn103;
         // Loops over the field list stored at global HKC.Lit5 inside global HKC.Lit9. It falls
         // back to an empty dictionary, so a missing list gives a card with only "Details: ". This
         // must finish before $DisplayContent is read below.
         runtime.yailForEach(detailFrame.proc$Fn103, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HKC.Lit591, "dictionary lookup"));
-        SimpleSymbol simpleSymbol = HKC.Lit566;
-        SimpleSymbol simpleSymbol2 = HKC.Lit592;
-        SimpleSymbol simpleSymbol3 = HKC.Lit298;
-        SimpleSymbol simpleSymbol4 = HKC.Lit104;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         Object tableName = this.$AddNewTableName;
         // The holder name is "VAforHoldingCards_" plus the table name, e.g. "T1" gives
         // "VAforHoldingCards_T1". An unbound table name raises an error first.
-        Object holder = runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit573), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit593, "join")), HKC.Lit594);
+        Object holder = runtime.callComponentMethod(HKC.Lit298, HKC.Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit573), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit593, "join")), HKC.Lit594);
         Object cardTemplate = runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object key = entryKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") : entryKey;
         Object displayContent = detailFrame.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit584), " is not bound in the current context"), "Unbound Variable") : detailFrame.$DisplayContent;
         // Passes the holder, the global card template and [entry key, details text].
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(holder, cardTemplate, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(key, displayContent), HKC.Lit595, "make a list")), HKC.Lit596);
+        return runtime.callComponentMethod(HKC.Lit566, HKC.Lit592, LList.list3(holder, cardTemplate, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(key, displayContent), HKC.Lit595, "make a list")), HKC.Lit596);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -12,8 +12,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Frame that holds the crop and farming filters and the target key $ParcelPlotCombo0203 used by
- * lambda116proc.
+ * Frame that holds the crop and farming filters and the target dictionary $ParcelPlotCombo0203
+ * used by lambda116proc.
  */
 public
 class HKC$frame32 extends ModuleBody {
@@ -31,9 +31,9 @@ class HKC$frame32 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HKC.Lit27), HKC.Lit641, "select list item");
         frame.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : item, HKC.Lit69), HKC.Lit642, "select list item");
         // Falls back to the text "Error - No items found" when the record has no parcel/plot key.
-        Object parcelDictionary = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", frame.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.value, "Error - No items found"), HKC.Lit643, "dictionary lookup");
+        Object comboKey = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", frame.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.value, "Error - No items found"), HKC.Lit643, "dictionary lookup");
         // This is the value stored at the end if the record matches.
-        Object currentValue = frame.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.value;
+        Object record = frame.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : frame.value;
         // Only Boolean.FALSE counts as false in these checks. Any other result counts as true.
         Object matches = Boolean.FALSE;
         // Both filters empty means every record matches. The farming test runs only when the crop
@@ -86,9 +86,9 @@ class HKC$frame32 extends ModuleBody {
         } else if (runtime.processAndDelayed$V(new Object[]{frame.proc$Fn116, frame.proc$Fn117}) != Boolean.FALSE) {
             matches = Boolean.TRUE;
         }
-        // A match stores currentValue under $ParcelPlotCombo0203 in the looked-up dictionary. No
-        // match returns Values.empty and changes nothing.
-        return matches != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(parcelDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit665), " is not bound in the current context"), "Unbound Variable") : parcelDictionary, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit666), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, currentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit667), " is not bound in the current context"), "Unbound Variable") : currentValue), HKC.Lit668, "set value for key in dictionary to value") : Values.empty;
+        // A match stores record under comboKey in $ParcelPlotCombo0203. No match returns
+        // Values.empty and changes nothing.
+        return matches != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(comboKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit665), " is not bound in the current context"), "Unbound Variable") : comboKey, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit666), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, record instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit667), " is not bound in the current context"), "Unbound Variable") : record), HKC.Lit668, "set value for key in dictionary to value") : Values.empty;
     }
 
     @Override

@@ -34,25 +34,25 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      */
     Object isCropListEmpty() throws Throwable {
         ModuleMethod yail_list_empty = runtime.yail$Mnlist$Mnempty$Qu;
-        Object lookup_in_current_form_environment;
+        Object cropType;
         // a Package value marks a variable that is not bound
         if (outer.$CropType instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
+            cropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = outer.$CropType;
+            cropType = outer.$CropType;
         }
-        return runtime.callYailPrimitive(yail_list_empty, LList.list1(lookup_in_current_form_environment), HKC.Lit675, "is list empty?");
+        return runtime.callYailPrimitive(yail_list_empty, LList.list1(cropType), HKC.Lit675, "is list empty?");
     }
 
     Object isFarmingListEmpty() throws Throwable {
         ModuleMethod yail_list_empty = runtime.yail$Mnlist$Mnempty$Qu;
-        Object lookup_in_current_form_environment;
+        Object farmingType;
         if (outer.$FarmingType instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
+            farmingType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = outer.$FarmingType;
+            farmingType = outer.$FarmingType;
         }
-        return runtime.callYailPrimitive(yail_list_empty, LList.list1(lookup_in_current_form_environment), HKC.Lit676, "is list empty?");
+        return runtime.callYailPrimitive(yail_list_empty, LList.list1(farmingType), HKC.Lit676, "is list empty?");
     }
 
     /**
@@ -60,13 +60,13 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      */
     Object isCropListEmptyAlt() throws Throwable {
         ModuleMethod yail_list_empty = runtime.yail$Mnlist$Mnempty$Qu;
-        Object lookup_in_current_form_environment;
+        Object cropType;
         if (outer.$CropType instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
+            cropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = outer.$CropType;
+            cropType = outer.$CropType;
         }
-        return runtime.callYailPrimitive(yail_list_empty, LList.list1(lookup_in_current_form_environment), HKC.Lit677, "is list empty?");
+        return runtime.callYailPrimitive(yail_list_empty, LList.list1(cropType), HKC.Lit677, "is list empty?");
     }
 
     /**
@@ -74,13 +74,13 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      */
     Object isFarmingListEmptyAlt() throws Throwable {
         ModuleMethod yail_list_empty = runtime.yail$Mnlist$Mnempty$Qu;
-        Object lookup_in_current_form_environment;
+        Object farmingType;
         if (outer.$FarmingType instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
+            farmingType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = outer.$FarmingType;
+            farmingType = outer.$FarmingType;
         }
-        return runtime.callYailPrimitive(yail_list_empty, LList.list1(lookup_in_current_form_environment), HKC.Lit678, "is list empty?");
+        return runtime.callYailPrimitive(yail_list_empty, LList.list1(farmingType), HKC.Lit678, "is list empty?");
     }
 
     /**
@@ -90,21 +90,21 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      */
     Object isFarmingInList() throws Throwable {
         ModuleMethod yail_list_member = runtime.yail$Mnlist$Mnmember$Qu;
-        Object lookup_in_current_form_environment;
+        Object record;
         ModuleMethod yailDictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         if (this.value instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
+            record = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = this.value;
+            record = this.value;
         }
-        Object farming = runtime.callYailPrimitive(yailDictionaryLookup, LList.list3("Q0203AddNew06_TypeOfFarming", lookup_in_current_form_environment, "not available"), HKC.Lit687, "dictionary lookup");
-        Object lookup_in_current_form_environment3;
+        Object farming = runtime.callYailPrimitive(yailDictionaryLookup, LList.list3("Q0203AddNew06_TypeOfFarming", record, "not available"), HKC.Lit687, "dictionary lookup");
+        Object farmingType;
         if (outer.$FarmingType instanceof Package) {
-            lookup_in_current_form_environment3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
+            farmingType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment3 = outer.$FarmingType;
+            farmingType = outer.$FarmingType;
         }
-        return runtime.callYailPrimitive(yail_list_member, LList.list2(farming, lookup_in_current_form_environment3), HKC.Lit688, "is in list?");
+        return runtime.callYailPrimitive(yail_list_member, LList.list2(farming, farmingType), HKC.Lit688, "is in list?");
     }
 
     /**
@@ -113,24 +113,24 @@ public class HKC$frame34$1frame35 extends ModuleBody {
      */
     Object isCropInList() throws Throwable {
         ModuleMethod yail_list_member = runtime.yail$Mnlist$Mnmember$Qu;
-        Object lookup_in_current_form_environment;
+        Object record;
         ModuleMethod yail_list_get_item = runtime.yail$Mnlist$Mnget$Mnitem;
         ModuleMethod string_split_at_spaces = runtime.string$Mnsplit$Mnat$Mnspaces;
         ModuleMethod yailDictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         if (this.value instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
+            record = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = this.value;
+            record = this.value;
         }
         // the crop is the first word of the stored entry
-        Object crop = runtime.callYailPrimitive(yail_list_get_item, LList.list2(runtime.callYailPrimitive(string_split_at_spaces, LList.list1(runtime.callYailPrimitive(yailDictionaryLookup, LList.list3("Q0203AddNew07_TypeOfCrop", lookup_in_current_form_environment, "not available"), HKC.Lit689, "dictionary lookup")), HKC.Lit690, "split at spaces"), HKC.Lit27), HKC.Lit691, "select list item");
-        Object lookup_in_current_form_environment3;
+        Object crop = runtime.callYailPrimitive(yail_list_get_item, LList.list2(runtime.callYailPrimitive(string_split_at_spaces, LList.list1(runtime.callYailPrimitive(yailDictionaryLookup, LList.list3("Q0203AddNew07_TypeOfCrop", record, "not available"), HKC.Lit689, "dictionary lookup")), HKC.Lit690, "split at spaces"), HKC.Lit27), HKC.Lit691, "select list item");
+        Object cropType;
         if (outer.$CropType instanceof Package) {
-            lookup_in_current_form_environment3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
+            cropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment3 = outer.$CropType;
+            cropType = outer.$CropType;
         }
-        return runtime.callYailPrimitive(yail_list_member, LList.list2(crop, lookup_in_current_form_environment3), HKC.Lit692, "is in list?");
+        return runtime.callYailPrimitive(yail_list_member, LList.list2(crop, cropType), HKC.Lit692, "is in list?");
     }
 
     @Override

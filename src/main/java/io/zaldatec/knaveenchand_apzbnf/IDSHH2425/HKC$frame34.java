@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Holds the crop and farming filter lists and the combo key. These are shared by every item passed
- * to proc$Fn124 and must be bound before it runs.
+ * Holds the crop and farming filter lists and the combo dictionary. These are shared by every item
+ * passed to proc$Fn124 and must be bound before it runs.
  */
 public class HKC$frame34 extends ModuleBody {
     Object $CropType;
@@ -26,9 +26,9 @@ public class HKC$frame34 extends ModuleBody {
 
     /**
      * Filters one list item. It takes the record at index HKC.Lit69 of obj and checks it against
-     * the crop and farming lists. If it passes, the record is written, under key
-     * $ParcelPlotCombo0203, into the value found under "Q0203AddNew00_ParcelPlotCombo" in that
-     * same record. Returns Values.empty when the item is filtered out.
+     * the crop and farming lists. If it passes, the record is written into $ParcelPlotCombo0203,
+     * under the key found at "Q0203AddNew00_ParcelPlotCombo" in that same record. Returns
+     * Values.empty when the item is filtered out.
      */
     public Object lambda125proc(Object obj) throws Throwable {
         HKC$frame34$1frame35 frame = new HKC$frame34$1frame35();
@@ -50,15 +50,15 @@ public class HKC$frame34 extends ModuleBody {
         // The record is stored on the frame so the delayed checks in HKC$frame34$1frame35 read
         // this same record.
         frame.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, HKC.Lit69), HKC.Lit673, "select list item");
-        Object lookupKey;
+        Object value;
         if (frame.value instanceof Package) {
-            lookupKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookupKey = frame.value;
+            value = frame.value;
         }
-        // This lookup runs even when the item is later filtered out. If the key is missing, it
-        // yields the text "Error - No items found" rather than a dictionary.
-        Object dictionary = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", lookupKey, "Error - No items found"), HKC.Lit674, "dictionary lookup");
+        // This lookup runs even when the item is later filtered out. If the key is missing, the
+        // text "Error - No items found" becomes the combo key.
+        Object comboKey = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", value, "Error - No items found"), HKC.Lit674, "dictionary lookup");
         Object newValue;
         if (frame.value instanceof Package) {
             newValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
@@ -67,12 +67,12 @@ public class HKC$frame34 extends ModuleBody {
         }
         // Filter rules: both lists empty lets every item pass. Exactly one list empty tests only
         // the other one. Neither empty requires both farming and crop to match.
-        Boolean bool = Boolean.FALSE;
+        Boolean matched = Boolean.FALSE;
         // The checks are passed as zero-argument methods. The delayed and/or runs them in order
         // and stops at the first result that decides the outcome.
         if (runtime.processAndDelayed$V(new Object[]{frame.cropEmpty1, frame.farmingEmpty1}) == Boolean.FALSE) {
             // At least one list is empty here, but not both, because the "and" above was false. So
-            // exactly one of the two blocks below can set bool.
+            // exactly one of the two blocks below can set matched.
             if (runtime.processOrDelayed$V(new Object[]{frame.cropEmpty2, frame.farmingEmpty2}) != Boolean.FALSE) {
                 ModuleMethod yail_list_empty = runtime.yail$Mnlist$Mnempty$Qu;
                 Object cropType;
@@ -84,13 +84,13 @@ public class HKC$frame34 extends ModuleBody {
                 // The crop list is empty, so only the farming type decides.
                 if (runtime.callYailPrimitive(yail_list_empty, LList.list1(cropType), HKC.Lit679, "is list empty?") != Boolean.FALSE) {
                     ModuleMethod yail_list_member = runtime.yail$Mnlist$Mnmember$Qu;
-                    Object farmingKey;
+                    Object farmingSource;
                     if (frame.value instanceof Package) {
-                        farmingKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
+                        farmingSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
                     } else {
-                        farmingKey = frame.value;
+                        farmingSource = frame.value;
                     }
-                    Object farming = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", farmingKey, "not available"), HKC.Lit680, "dictionary lookup");
+                    Object farming = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew06_TypeOfFarming", farmingSource, "not available"), HKC.Lit680, "dictionary lookup");
                     Object farmingType;
                     if (this.$FarmingType instanceof Package) {
                         farmingType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit646), " is not bound in the current context"), "Unbound Variable");
@@ -98,7 +98,7 @@ public class HKC$frame34 extends ModuleBody {
                         farmingType = this.$FarmingType;
                     }
                     if (runtime.callYailPrimitive(yail_list_member, LList.list2(farming, farmingType), HKC.Lit681, "is in list?") != Boolean.FALSE) {
-                        bool = Boolean.TRUE;
+                        matched = Boolean.TRUE;
                     }
                 }
                 ModuleMethod yail_list_empty2 = runtime.yail$Mnlist$Mnempty$Qu;
@@ -111,13 +111,13 @@ public class HKC$frame34 extends ModuleBody {
                 // The farming list is empty, so only the word selected from the crop type decides.
                 if (runtime.callYailPrimitive(yail_list_empty2, LList.list1(farmingType), HKC.Lit682, "is list empty?") != Boolean.FALSE) {
                     ModuleMethod yail_list_member = runtime.yail$Mnlist$Mnmember$Qu;
-                    Object cropKey;
+                    Object cropSource;
                     if (frame.value instanceof Package) {
-                        cropKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
+                        cropSource = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable");
                     } else {
-                        cropKey = frame.value;
+                        cropSource = frame.value;
                     }
-                    Object crop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", cropKey, "not available"), HKC.Lit683, "dictionary lookup")), HKC.Lit684, "split at spaces"), HKC.Lit27), HKC.Lit685, "select list item");
+                    Object crop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew07_TypeOfCrop", cropSource, "not available"), HKC.Lit683, "dictionary lookup")), HKC.Lit684, "split at spaces"), HKC.Lit27), HKC.Lit685, "select list item");
                     Object cropType2;
                     if (this.$CropType instanceof Package) {
                         cropType2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit644), " is not bound in the current context"), "Unbound Variable");
@@ -125,16 +125,16 @@ public class HKC$frame34 extends ModuleBody {
                         cropType2 = this.$CropType;
                     }
                     if (runtime.callYailPrimitive(yail_list_member, LList.list2(crop, cropType2), HKC.Lit686, "is in list?") != Boolean.FALSE) {
-                        bool = Boolean.TRUE;
+                        matched = Boolean.TRUE;
                     }
                 }
             } else if (runtime.processAndDelayed$V(new Object[]{frame.farmingInList, frame.cropInList}) != Boolean.FALSE) {
-                bool = Boolean.TRUE;
+                matched = Boolean.TRUE;
             }
         } else {
-            bool = Boolean.TRUE;
+            matched = Boolean.TRUE;
         }
-        Object flag = bool;
+        Object flag = matched;
         if (flag instanceof Package) {
             flag = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit664), " is not bound in the current context"), "Unbound Variable");
         }
@@ -142,17 +142,17 @@ public class HKC$frame34 extends ModuleBody {
             return Values.empty;
         }
         ModuleMethod yailDictionarySetPair = runtime.yail$Mndictionary$Mnset$Mnpair;
-        Object target;
-        if (dictionary instanceof Package) {
-            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit665), " is not bound in the current context"), "Unbound Variable");
+        Object key;
+        if (comboKey instanceof Package) {
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit665), " is not bound in the current context"), "Unbound Variable");
         } else {
-            target = dictionary;
+            key = comboKey;
         }
-        Object comboKey;
+        Object parcelPlotCombo;
         if (this.$ParcelPlotCombo0203 instanceof Package) {
-            comboKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit666), " is not bound in the current context"), "Unbound Variable");
+            parcelPlotCombo = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit666), " is not bound in the current context"), "Unbound Variable");
         } else {
-            comboKey = this.$ParcelPlotCombo0203;
+            parcelPlotCombo = this.$ParcelPlotCombo0203;
         }
         Object pairValue;
         if (newValue instanceof Package) {
@@ -161,7 +161,7 @@ public class HKC$frame34 extends ModuleBody {
             pairValue = newValue;
         }
         // The value returned is the result of the set-pair primitive.
-        return runtime.callYailPrimitive(yailDictionarySetPair, LList.list3(target, comboKey, pairValue), HKC.Lit693, "set value for key in dictionary to value");
+        return runtime.callYailPrimitive(yailDictionarySetPair, LList.list3(key, parcelPlotCombo, pairValue), HKC.Lit693, "set value for key in dictionary to value");
     }
 
     @Override

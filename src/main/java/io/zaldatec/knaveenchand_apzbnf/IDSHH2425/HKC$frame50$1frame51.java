@@ -26,13 +26,13 @@ public class HKC$frame50$1frame51 extends ModuleBody {
      */
     Object checkPropertyEqual() throws Throwable {
         ModuleMethod yail_equal = runtime.yail$Mnequal$Qu;
-        Object lookup_in_current_form_environment;
+        Object component;
         if (this.checkingcomponent instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = this.checkingcomponent;
+            component = this.checkingcomponent;
         }
-        return runtime.callYailPrimitive(yail_equal, LList.list2(runtime.getPropertyAndCheck(lookup_in_current_form_environment, HKC.Lit887, HKC.Lit1084), HKC.Lit165), HKC.Lit1085, "=");
+        return runtime.callYailPrimitive(yail_equal, LList.list2(runtime.getPropertyAndCheck(component, HKC.Lit887, HKC.Lit1084), HKC.Lit165), HKC.Lit1085, "=");
     }
 
     /**
@@ -41,13 +41,13 @@ public class HKC$frame50$1frame51 extends ModuleBody {
      */
     Object checkPropertyAtMost() throws Throwable {
         NumberCompare numLEq = Scheme.numLEq;
-        Object lookup_in_current_form_environment;
+        Object component;
         if (this.checkingcomponent instanceof Package) {
-            lookup_in_current_form_environment = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable");
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable");
         } else {
-            lookup_in_current_form_environment = this.checkingcomponent;
+            component = this.checkingcomponent;
         }
-        return runtime.callYailPrimitive(numLEq, LList.list2(runtime.getPropertyAndCheck(lookup_in_current_form_environment, HKC.Lit887, HKC.Lit888), HKC.Lit14), HKC.Lit1086, "<=");
+        return runtime.callYailPrimitive(numLEq, LList.list2(runtime.getPropertyAndCheck(component, HKC.Lit887, HKC.Lit888), HKC.Lit14), HKC.Lit1086, "<=");
     }
 
     @Override

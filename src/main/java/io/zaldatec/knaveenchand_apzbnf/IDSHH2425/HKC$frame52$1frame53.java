@@ -29,7 +29,7 @@ public class HKC$frame52$1frame53 extends ModuleBody {
    * Compares property Lit1084 with Lit165. A Package value marks an unbound variable and raises a
    * runtime error instead.
    */
-  Object buildEqualsCheck() throws Throwable {
+  Object equalsCheck() throws Throwable {
     ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object component = Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : Checkingcomponent;
     return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component, HKC.Lit887, HKC.Lit1084), HKC.Lit165), HKC.Lit1122, "=");
@@ -38,7 +38,7 @@ public class HKC$frame52$1frame53 extends ModuleBody {
   /**
    * Numeric <= of property Lit888 against Lit14, read from the same component.
    */
-  Object buildLessOrEqualCheck() throws Throwable {
+  Object lessOrEqualCheck() throws Throwable {
     NumberCompare numLEq = Scheme.numLEq;
     Object component = Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : Checkingcomponent;
     return runtime.callYailPrimitive(numLEq, LList.list2(runtime.getPropertyAndCheck(component, HKC.Lit887, HKC.Lit888), HKC.Lit14), HKC.Lit1123, "<=");
@@ -47,8 +47,8 @@ public class HKC$frame52$1frame53 extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 98: return buildEqualsCheck();
-      case 99: return buildLessOrEqualCheck();
+      case 98: return equalsCheck();
+      case 99: return lessOrEqualCheck();
       default: return super.apply0(proc);
     }
   }

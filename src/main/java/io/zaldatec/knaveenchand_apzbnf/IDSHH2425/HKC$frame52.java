@@ -65,11 +65,10 @@ public class HKC$frame52 extends ModuleBody {
     Object dcValue = dc instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit102), " is not bound in the current context"), "Unbound Variable") : dc;
     SimpleSymbol componentType = HKC.Lit103;
     SimpleSymbol methodName = HKC.Lit104;
-    Object field_component = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : obj;
-    LList list1 = LList.list1(field_component);
+    Object item = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : obj;
     // Must be set before any check below, since both deferred methods read
     // frame.Checkingcomponent.
-    frame.Checkingcomponent = runtime.callComponentTypeMethod(dcValue, componentType, methodName, list1, HKC.Lit1118);
+    frame.Checkingcomponent = runtime.callComponentTypeMethod(dcValue, componentType, methodName, LList.list1(item), HKC.Lit1118);
     // Empty text in property Lit888 counts as a failure and skips the deferred test entirely.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent, HKC.Lit887, HKC.Lit888)), HKC.Lit1119, "is text empty?") != Boolean.FALSE) {
       Object failedCount = $failed_count;
@@ -85,18 +84,12 @@ public class HKC$frame52 extends ModuleBody {
       Object failedCount = $failed_count;
       $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1079), " is not bound in the current context"), "Unbound Variable") : failedCount, HKC.Lit27), HKC.Lit1124, "+");
       runtime.setAndCoercePropertyAndCheck$Ex(frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent, HKC.Lit887, HKC.Lit1081, "Mandatory field. Please fill.", HKC.Lit448);
-      Object field_component2 = frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent;
-      SimpleSymbol typeSymbol = HKC.Lit887;
-      SimpleSymbol methodSymbol = HKC.Lit1082;
-      LList list = LList.Empty;
-      return runtime.callComponentTypeMethod(field_component2, typeSymbol, methodSymbol, list, HKC.Lit1125);
+      Object component = frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent;
+      return runtime.callComponentTypeMethod(component, HKC.Lit887, HKC.Lit1082, LList.Empty, HKC.Lit1125);
     }
     // Reached only from the empty-text branch, because the other branch always returns.
-    Object field_component3 = frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent;
-    SimpleSymbol typeSymbol2 = HKC.Lit887;
-    SimpleSymbol methodSymbol2 = HKC.Lit1082;
-    LList list2 = LList.Empty;
-    return runtime.callComponentTypeMethod(field_component3, typeSymbol2, methodSymbol2, list2, HKC.Lit1121);
+    Object component = frame.Checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1077), " is not bound in the current context"), "Unbound Variable") : frame.Checkingcomponent;
+    return runtime.callComponentTypeMethod(component, HKC.Lit887, HKC.Lit1082, LList.Empty, HKC.Lit1121);
   }
 
   @Override

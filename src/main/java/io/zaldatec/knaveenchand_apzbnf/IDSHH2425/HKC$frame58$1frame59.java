@@ -46,7 +46,7 @@ public class HKC$frame58$1frame59 extends ModuleBody {
           : key;
       // Component Lit440 is queried again for every item. It receives item Lit27 of its Lit441
       // list and an empty dictionary as the second argument.
-      Object selectionChosenStringName = runtime.callComponentMethod(HKC.Lit440, HKC.Lit444, LList.list2(
+      Object currentEntry = runtime.callComponentMethod(HKC.Lit440, HKC.Lit444, LList.list2(
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(HKC.Lit440, HKC.Lit441, LList.Empty, LList.Empty), HKC.Lit27), HKC.Lit1179, "select list item"), 
           runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")
       ), HKC.Lit1180);
@@ -55,7 +55,7 @@ public class HKC$frame58$1frame59 extends ModuleBody {
 
       // If Key is absent, the lookup yields an empty dictionary rather than an error.
       Object lookupResult = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, 
-          LList.list3(keyValue, selectionChosenStringName, defaultValue), HKC.Lit1181, "dictionary lookup");
+          LList.list3(keyValue, currentEntry, defaultValue), HKC.Lit1181, "dictionary lookup");
 
       // Each entry of the looked-up value goes to lambda218proc through collectIfEmptyMethod.
       obj = runtime.yailForEach(collectIfEmptyMethod, lookupResult);
@@ -72,14 +72,14 @@ public class HKC$frame58$1frame59 extends ModuleBody {
       Object keyValue2 = key2 instanceof Package 
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") 
           : key2;
-      Object selectionChosenStringName2 = runtime.callComponentMethod(HKC.Lit440, HKC.Lit444, LList.list2(
+      Object currentEntry2 = runtime.callComponentMethod(HKC.Lit440, HKC.Lit444, LList.list2(
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(HKC.Lit440, HKC.Lit441, LList.Empty, LList.Empty), HKC.Lit27), HKC.Lit1182, "select list item"), 
           runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")
       ), HKC.Lit1183);
 
       Object defaultDict1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
       Object lookupResult2 = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup3, 
-          LList.list3(keyValue2, selectionChosenStringName2, defaultDict1), HKC.Lit1184, "dictionary lookup");
+          LList.list3(keyValue2, currentEntry2, defaultDict1), HKC.Lit1184, "dictionary lookup");
 
       // Here the item itself is the key. A missing key gives "", so missing and blank values are
       // both treated as empty.
@@ -117,27 +117,27 @@ public class HKC$frame58$1frame59 extends ModuleBody {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
         : item;
     Object entryKey = runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(itemValue, HKC.Lit27), HKC.Lit1172, "select list item");
-    Object propertyKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
+    Object rowEntries = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
         item instanceof Package 
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
             : item, HKC.Lit69), HKC.Lit1173, "select list item");
 
     ModuleMethod yail$Mndictionary$Mnlookup = runtime.yail$Mndictionary$Mnlookup;
-    Object componentPropertyValue = propertyKey instanceof Package 
+    Object checkedRowEntries = rowEntries instanceof Package 
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1174), " is not bound in the current context"), "Unbound Variable") 
-        : propertyKey;
+        : rowEntries;
 
-    // Argument order is key, dictionary, default: the entry's key is looked up in propertyKey,
+    // Argument order is key, dictionary, default: the entry's key is looked up in rowEntries,
     // the entry's value.
-    Object lookUpkey = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, 
-      LList.list3(entryKey, componentPropertyValue, ""), HKC.Lit1175, "dictionary lookup");
+    Object fieldValue = runtime.callYailPrimitive(yail$Mndictionary$Mnlookup, 
+      LList.list3(entryKey, checkedRowEntries, ""), HKC.Lit1175, "dictionary lookup");
 
-    Object dict = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(lookUpkey), HKC.Lit1176, "is text empty?");
+    Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldValue), HKC.Lit1176, "is text empty?");
 
     Object res;
 
     // Appends in place to the outer list, so the record stays there after this call returns.
-    if (dict != Boolean.FALSE) {
+    if (isEmpty != Boolean.FALSE) {
       res = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
           outer.$errorfields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1177), " is not bound in the current context"), "Unbound Variable") : outer.$errorfields,
           item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HKC.Lit1178, "add items to list");

@@ -23,14 +23,14 @@ public class HKC$frame58 extends ModuleBody {
    * Takes a row whose position Lit27 holds a key and whose position Lit69 holds its entries. The
    * entries are visited only when the key is in global dictionary Lit11.
    */
-  public Object lambda216proc(Object tble) throws Throwable {
+  public Object lambda216proc(Object row) throws Throwable {
     HKC$frame58$1frame59 frame = new HKC$frame58$1frame59();
     frame.outer = this;
 
-    Object entry = tble instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : tble;
+    Object entry = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : row;
     Object key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, HKC.Lit27), HKC.Lit1168, "select list item");
 
-    Object entry2 = tble instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : tble;
+    Object entry2 = row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : row;
     // Both positions are read before the key test, so both are fetched even when the row is then
     // skipped.
     Object errors = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry2, HKC.Lit69), HKC.Lit1169, "select list item");

@@ -30,14 +30,13 @@ public class HKC$frame60$1frame61 extends ModuleBody {
    */
   public Object lambda222proc(Object item) throws Throwable {
     ModuleMethod containsMethod = runtime.string$Mncontains;
-    Object itemValue = item;
     boolean itemUnbound = item instanceof Package;
     Object result;
     if (runtime.callYailPrimitive(containsMethod,
         LList.list2(itemUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"),
-        "Unbound Variable") : itemValue, "AddNew"), HKC.Lit1197, "contains") != Boolean.FALSE) {
+        "Unbound Variable") : item, "AddNew"), HKC.Lit1197, "contains") != Boolean.FALSE) {
       ModuleMethod loopMethod = proc$Fn222;
       ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
       Object key = $key;
@@ -62,7 +61,7 @@ public class HKC$frame60$1frame61 extends ModuleBody {
       Object itemKey = itemUnbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"),
-          "Unbound Variable") : itemValue;
+          "Unbound Variable") : item;
       ModuleMethod innerLookupMethod = runtime.yail$Mndictionary$Mnlookup;
       Object key = $key;
       // The value defaults to "" when either the key or the field is absent, so a missing field is

@@ -48,7 +48,6 @@ public class HKC$frame60 extends ModuleBody {
         "Unbound Variable") : frame61.$key,
         runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
         HKC.Lit1196, "is key in dict?") != Boolean.FALSE) {
-      ModuleMethod itemMethod = frame61.proc$Fn221;
       result = runtime.yailForEach(frame61.proc$Fn221,
           values instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

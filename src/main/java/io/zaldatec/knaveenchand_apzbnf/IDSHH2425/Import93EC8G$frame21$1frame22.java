@@ -27,12 +27,10 @@ public class Import93EC8G$frame21$1frame22 extends ModuleBody {
 	 */
 	public void lambda114proc(Object field) throws Throwable {
 		Object getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object fieldArg = field;
-		Object checkedField = field instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : fieldArg;
+		Object checkedField = field instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : field;
 		Object fieldKey = (runtime.callYailPrimitive(getItem, LList.list2(checkedField, Import93EC8G.Lit138), Import93EC8G.Lit889, "select list item"));
 		Object getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object fieldArg2 = field;
-		Object checkedField2 = field instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : fieldArg2;
+		Object checkedField2 = field instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : field;
 		Object fieldLabel = (runtime.callYailPrimitive(getItem2, LList.list2(checkedField2, Import93EC8G.Lit140), Import93EC8G.Lit890, "select list item"));
 		Object joinWithSeparator = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
 		Object makeList = runtime.make$Mnyail$Mnlist;

@@ -34,12 +34,10 @@ public class Import93EC8G$frame21 extends ModuleBody {
 		Import93EC8G$frame21$1frame22 frame = new Import93EC8G$frame21$1frame22();
 		frame.staticLink = this;
 		Object getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object itemArg = item;
-		Object checkedItem = item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : itemArg;
+		Object checkedItem = item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : item;
 		Object key = (runtime.callYailPrimitive(getItem, LList.list2(checkedItem, Import93EC8G.Lit138), Import93EC8G.Lit887, "select list item"));
 		Object getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-		Object itemArg2 = item;
-		Object checkedItem2 = item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : itemArg2;
+		Object checkedItem2 = item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : item;
 		Object value = (runtime.callYailPrimitive(getItem2, LList.list2(checkedItem2, Import93EC8G.Lit140), Import93EC8G.Lit888, "select list item"));
 		// Stored on the inner frame because the per-field procedure reads it for every lookup.
 		frame.$value = value;
@@ -48,12 +46,12 @@ public class Import93EC8G$frame21 extends ModuleBody {
 		// Appends one line per field to frame.$DisplayContent
 		Object appendField = frame.proc$Fn113;
 		Object dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-		Object fieldsDictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object tableKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object tableKey = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object fieldsDictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
 		// Default when the table has no entry. The loop then runs zero times and the text stays
 		// "Details: ".
 		Object emptyDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
-		Object fields = (runtime.callYailPrimitive(dictionaryLookup, LList.list3(fieldsDictionary, tableKey, emptyDictionary), Import93EC8G.Lit895, "dictionary lookup"));
+		Object fields = (runtime.callYailPrimitive(dictionaryLookup, LList.list3(tableKey, fieldsDictionary, emptyDictionary), Import93EC8G.Lit895, "dictionary lookup"));
 		// Must run after $value and $DisplayContent are set on the frame, because each field reads
 		// both.
 		runtime.yailForEach(appendField, fields);

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -22,29 +21,25 @@ public class Import93EC8G$frame25$1frame26 extends ModuleBody {
     final ModuleMethod lessEqualCheck = new ModuleMethod(this, 34, null, 0);
 
     Object equalCheckValue() throws Throwable {
-        Object getter;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$checkingcomponent;
+        Object component = this.$checkingcomponent;
         // A Package value means the variable is unbound, so this raises an "Unbound Variable"
         // runtime error instead of reading a property from it.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
         }
-        getter = runtime.getPropertyAndCheck(obj, Import93EC8G.Lit226, Import93EC8G.Lit956);
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(getter, Import93EC8G.Lit957), Import93EC8G.Lit980, "=");
+        Object property = runtime.getPropertyAndCheck(component, Import93EC8G.Lit226, Import93EC8G.Lit956);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(property, Import93EC8G.Lit957), Import93EC8G.Lit980, "=");
     }
 
     Object lessEqualCheckValue() throws Throwable {
-        Object getter;
-        NumberCompare numberCompare = Scheme.numLEq;
-        Object obj = this.$checkingcomponent;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+        Object component = this.$checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
         }
         // This reads property Lit227, where equalCheckValue reads Lit956, and compares it with <=
         // against Lit453.
-        getter = runtime.getPropertyAndCheck(obj, Import93EC8G.Lit226, Import93EC8G.Lit227);
-        return runtime.callYailPrimitive(numberCompare, LList.list2(getter, Import93EC8G.Lit453), Import93EC8G.Lit981, "<=");
+        Object property = runtime.getPropertyAndCheck(component, Import93EC8G.Lit226, Import93EC8G.Lit227);
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(property, Import93EC8G.Lit453), Import93EC8G.Lit981, "<=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -6,9 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -27,10 +25,7 @@ public class Import93EC8G$frame25 extends ModuleBody {
      * null value as the fallback when it is unset.
      */
     static Object lambda129() throws Throwable {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit590, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        Pair list1 = LList.list1(lookupGlobalVarInCurrentFormEnvironment);
-        return runtime.callYailPrimitive(moduleMethod, list1, Import93EC8G.Lit972, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit590, runtime.$Stthe$Mnnull$Mnvalue$St)), Import93EC8G.Lit972, "not");
     }
 
     /**
@@ -38,98 +33,76 @@ public class Import93EC8G$frame25 extends ModuleBody {
      * Lit171 global dictionary. If the global is "Q01", the key tested is "Q01AddNew".
      */
     static Object lambda130() throws Throwable {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair list2 = LList.list2(obj, "AddNew");
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, list2, Import93EC8G.Lit973, "join");
-        ModuleMethod moduleMethod4 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair list1 = LList.list1(lookupGlobalVarInCurrentFormEnvironment);
-        Object keys = runtime.callYailPrimitive(moduleMethod4, list1, Import93EC8G.Lit974, "get a dictionary's keys");
-        Pair list22 = LList.list2(callYailPrimitive, keys);
-        return runtime.callYailPrimitive(moduleMethod, list22, Import93EC8G.Lit975, "is in list?");
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit265, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), Import93EC8G.Lit973, "join");
+        Object keys = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Import93EC8G.Lit171, runtime.$Stthe$Mnnull$Mnvalue$St)), Import93EC8G.Lit974, "get a dictionary's keys");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(key, keys), Import93EC8G.Lit975, "is in list?");
     }
 
     /**
      * Checks one component. Each call makes a fresh frame26, so the two check closures see this
      * call's component and not one left over from an earlier call.
      */
-    public Object lambda131proc(Object obj) throws Throwable {
-        Object getter;
-        SimpleSymbol simpleSymbol;
-        SimpleSymbol simpleSymbol2;
+    public Object lambda131proc(Object item) throws Throwable {
         Import93EC8G$frame25$1frame26 frame = new Import93EC8G$frame25$1frame26();
         frame.outerFrame = this;
-        ModuleMethod moduleMethod = frame.equalCheck;
-        ModuleMethod moduleMethod2 = frame.lessEqualCheck;
-        Object obj1 = this.$DC;
-        if (obj1 instanceof Package) {
-            obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit220), " is not bound in the current context"), "Unbound Variable");
+        Object dc = this.$DC;
+        if (dc instanceof Package) {
+            dc = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit220), " is not bound in the current context"), "Unbound Variable");
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable");
         }
-        // The component comes from calling method Lit222 on $DC with obj. It is stored in the
+        // The component comes from calling method Lit222 on $DC with item. It is stored in the
         // frame before any check because the closures read it only from there.
-        Object callComponentTypeMethod = runtime.callComponentTypeMethod(obj1, Import93EC8G.Lit221, Import93EC8G.Lit222, LList.list1(obj), Import93EC8G.Lit976);
-        frame.$checkingcomponent = callComponentTypeMethod;
-        ModuleMethod moduleMethod4 = runtime.string$Mnempty$Qu;
-        Object obj2 = frame.$checkingcomponent;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+        frame.$checkingcomponent = runtime.callComponentTypeMethod(dc, Import93EC8G.Lit221, Import93EC8G.Lit222, LList.list1(item), Import93EC8G.Lit976);
+        Object component = frame.$checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
         }
-        getter = runtime.getPropertyAndCheck(obj2, Import93EC8G.Lit226, Import93EC8G.Lit227);
+        Object text = runtime.getPropertyAndCheck(component, Import93EC8G.Lit226, Import93EC8G.Lit227);
         // Non-empty text is a failure only when both delayed checks hold. Empty text always counts
         // as a failure.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list1(getter), Import93EC8G.Lit977, "is text empty?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(text), Import93EC8G.Lit977, "is text empty?") == Boolean.FALSE) {
             // Checks not both true: return without touching $failed_count or the component.
-            if (runtime.processAndDelayed$V(new Object[]{moduleMethod, moduleMethod2}) == Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{frame.equalCheck, frame.lessEqualCheck}) == Boolean.FALSE) {
                 return Values.empty;
             }
-            AddOp addOp = AddOp.$Pl;
-            Object obj3 = this.$failed_count;
-            if (obj3 instanceof Package) {
-                obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit951), " is not bound in the current context"), "Unbound Variable");
+            Object failedCount = this.$failed_count;
+            if (failedCount instanceof Package) {
+                failedCount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit951), " is not bound in the current context"), "Unbound Variable");
             }
             // The sum replaces $failed_count, so each failing call adds Lit138 exactly once.
-            this.$failed_count = runtime.callYailPrimitive(addOp, LList.list2(obj3, Import93EC8G.Lit138), Import93EC8G.Lit982, "+");
-            Object obj4 = frame.$checkingcomponent;
-            if (obj4 instanceof Package) {
-                obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount, Import93EC8G.Lit138), Import93EC8G.Lit982, "+");
+            component = frame.$checkingcomponent;
+            if (component instanceof Package) {
+                component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
             }
-            simpleSymbol = Import93EC8G.Lit953;
-            simpleSymbol2 = Import93EC8G.Lit229;
             // Writes the "Mandatory field" message into property Lit953, coerced as Lit229.
-            runtime.setAndCoercePropertyAndCheck$Ex(obj4, Import93EC8G.Lit226, simpleSymbol, "Mandatory field. Please fill.", simpleSymbol2);
-            Object obj5 = frame.$checkingcomponent;
-            if (obj5 instanceof Package) {
-                obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Import93EC8G.Lit226, Import93EC8G.Lit953, "Mandatory field. Please fill.", Import93EC8G.Lit229);
+            component = frame.$checkingcomponent;
+            if (component instanceof Package) {
+                component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
             }
             // Then calls method Lit954 with no arguments. Its result becomes this call's result.
-            return runtime.callComponentTypeMethod(obj5, Import93EC8G.Lit226, Import93EC8G.Lit954, LList.Empty, Import93EC8G.Lit983);
+            return runtime.callComponentTypeMethod(component, Import93EC8G.Lit226, Import93EC8G.Lit954, LList.Empty, Import93EC8G.Lit983);
         }
         // The empty-text path counts and marks the field the same way as the failed-check path.
         // Only the location literals differ.
-        AddOp addOp2 = AddOp.$Pl;
-        Object obj6 = this.$failed_count;
-        if (obj6 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit951), " is not bound in the current context"), "Unbound Variable");
+        Object failedCount = this.$failed_count;
+        if (failedCount instanceof Package) {
+            failedCount = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit951), " is not bound in the current context"), "Unbound Variable");
         }
-        this.$failed_count = runtime.callYailPrimitive(addOp2, LList.list2(obj6, Import93EC8G.Lit138), Import93EC8G.Lit978, "+");
-        Object obj7 = frame.$checkingcomponent;
-        if (obj7 instanceof Package) {
-            obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+        this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount, Import93EC8G.Lit138), Import93EC8G.Lit978, "+");
+        component = frame.$checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
         }
-        simpleSymbol = Import93EC8G.Lit953;
-        simpleSymbol2 = Import93EC8G.Lit229;
-        runtime.setAndCoercePropertyAndCheck$Ex(obj7, Import93EC8G.Lit226, simpleSymbol, "Mandatory field. Please fill.", simpleSymbol2);
-        Object obj8 = frame.$checkingcomponent;
-        if (obj8 instanceof Package) {
-            obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(component, Import93EC8G.Lit226, Import93EC8G.Lit953, "Mandatory field. Please fill.", Import93EC8G.Lit229);
+        component = frame.$checkingcomponent;
+        if (component instanceof Package) {
+            component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit949), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentTypeMethod(obj8, Import93EC8G.Lit226, Import93EC8G.Lit954, LList.Empty, Import93EC8G.Lit979);
+        return runtime.callComponentTypeMethod(component, Import93EC8G.Lit226, Import93EC8G.Lit954, LList.Empty, Import93EC8G.Lit979);
     }
 
     @Override // gnu.expr.ModuleBody

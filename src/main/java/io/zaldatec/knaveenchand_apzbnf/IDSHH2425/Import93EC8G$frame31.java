@@ -4,9 +4,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
@@ -32,24 +30,19 @@ public class Import93EC8G$frame31 extends ModuleBody {
         Import93EC8G$frame31$1frame35 frame = new Import93EC8G$frame31$1frame35();
         frame.outerFrame = this;
         frame.$childrentablename = obj;
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlength;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-        Object obj1 = frame.$childrentablename;
-        if (obj1 instanceof Package) {
-            obj1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1172), " is not bound in the current context"), "Unbound Variable");
+        Object tableName = frame.$childrentablename;
+        if (tableName instanceof Package) {
+            tableName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1172), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.$LocalEntriesDictionaryBackUp;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
+        Object backUp = this.$LocalEntriesDictionaryBackUp;
+        if (backUp instanceof Package) {
+            backUp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mndictionary;
         // An empty new dictionary is the lookup default, so a missing table name gives a length
         // instead of an error.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj1, obj2, runtime.callYailPrimitive(moduleMethod3, LList.Empty, LList.Empty, "make a dictionary")), Import93EC8G.Lit1173, "dictionary lookup");
-        Pair list1 = LList.list1(callYailPrimitive);
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod, list1, Import93EC8G.Lit1174, "get a dictionary's length");
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(callYailPrimitive2, Import93EC8G.Lit453), Import93EC8G.Lit1175, ">") != Boolean.FALSE) {
+        Object entries = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(tableName, backUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Import93EC8G.Lit1173, "dictionary lookup");
+        Object length = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(entries), Import93EC8G.Lit1174, "get a dictionary's length");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, Import93EC8G.Lit453), Import93EC8G.Lit1175, ">") != Boolean.FALSE) {
             Object result;
             // The loop leaves early by applying this continuation, which throws. The catch below
             // turns that back into a value.
@@ -58,18 +51,17 @@ public class Import93EC8G$frame31 extends ModuleBody {
                 Import93EC8G$frame31$1frame36 loopFrame = new Import93EC8G$frame31$1frame36();
                 loopFrame.outerFrame = frame;
                 loopFrame.breakContinuation = continuation;
-                ModuleMethod moduleMethod4 = loopFrame.loopProc;
-                Object obj3 = frame.$childrentablename;
-                if (obj3 instanceof Package) {
-                    obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1172), " is not bound in the current context"), "Unbound Variable");
+                Object loopTableName = frame.$childrentablename;
+                if (loopTableName instanceof Package) {
+                    loopTableName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1172), " is not bound in the current context"), "Unbound Variable");
                 }
-                Object obj4 = this.$LocalEntriesDictionaryBackUp;
-                if (obj4 instanceof Package) {
-                    obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
+                Object loopBackUp = this.$LocalEntriesDictionaryBackUp;
+                if (loopBackUp instanceof Package) {
+                    loopBackUp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
                 }
                 // The entry is looked up again for iteration, with the same empty-dictionary
                 // default.
-                result = runtime.yailForEach(moduleMethod4, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj3, obj4, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Import93EC8G.Lit1183, "dictionary lookup"));
+                result = runtime.yailForEach(loopFrame.loopProc, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(loopTableName, loopBackUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Import93EC8G.Lit1183, "dictionary lookup"));
                 // Marks the continuation as used once the loop ends normally.
                 continuation.invoked = true;
             } catch (Throwable th) {

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
@@ -26,16 +25,10 @@ public class Import93EC8G$frame37$1frame42 extends ModuleBody {
      * Lit140 is the value compared.
      */
     public Object lambda169proc(Object obj) throws Throwable {
-        Object getter;
-        Object getter3;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        getter = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : obj;
-        runtime.callYailPrimitive(moduleMethod, LList.list2(getter, Import93EC8G.Lit138), Import93EC8G.Lit1225, "select list item");
-        getter = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : obj;
-        getter3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(getter, Import93EC8G.Lit140), Import93EC8G.Lit1226, "select list item");
-        ModuleMethod moduleMethod2 = strings.string$Eq$Qu;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mnyail$Mnlist;
+        Object item = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : obj;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Import93EC8G.Lit138), Import93EC8G.Lit1225, "select list item");
+        item = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Import93EC8G.Lit140), Import93EC8G.Lit1226, "select list item");
         // $ItemId and $LocalEntriesDictionaryBackUp are reached through two staticLink hops.
         Object itemId = this.staticLink.staticLink.$ItemId;
         if (itemId instanceof Package) {
@@ -43,31 +36,26 @@ public class Import93EC8G$frame37$1frame42 extends ModuleBody {
         }
         // Path for the recursive lookup in the backup dictionary. "xyz" is returned if any step is
         // missing.
-        Pair list3 = LList.list3("Q0203AddNew", itemId, "Q0203AddNew00_PlotID");
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod4, list3, Import93EC8G.Lit1227, "make a list");
-        Object obj2 = this.staticLink.staticLink.$LocalEntriesDictionaryBackUp;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
+        Object plotIdPath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q0203AddNew", itemId, "Q0203AddNew00_PlotID"), Import93EC8G.Lit1227, "make a list");
+        Object backUp = this.staticLink.staticLink.$LocalEntriesDictionaryBackUp;
+        if (backUp instanceof Package) {
+            backUp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit488), " is not bound in the current context"), "Unbound Variable");
         }
-        Object callYailPrimitive4 = runtime.callYailPrimitive(moduleMethod3, LList.list3(callYailPrimitive, obj2, "xyz"), Import93EC8G.Lit1228, "dictionary recursive lookup");
-        ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnlookup;
-        ModuleMethod moduleMethod6 = strings.string$Mnappend;
+        Object storedPlotId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(plotIdPath, backUp, "xyz"), Import93EC8G.Lit1228, "dictionary recursive lookup");
         Object childrenTableName = this.staticLink.$childrentablename;
         if (childrenTableName instanceof Package) {
             childrenTableName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1172), " is not bound in the current context"), "Unbound Variable");
         }
         // Key is the table name with "00_PlotID" appended. For example, "Plots" gives
         // "Plots00_PlotID", with default "not found".
-        Pair list2 = LList.list2(childrenTableName, "00_PlotID");
-        Object callYailPrimitive2 = runtime.callYailPrimitive(moduleMethod6, list2, Import93EC8G.Lit1229, "join");
-        Object obj3 = getter3;
-        if (getter3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit151), " is not bound in the current context"), "Unbound Variable");
+        Object plotIdKey = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(childrenTableName, "00_PlotID"), Import93EC8G.Lit1229, "join");
+        Object checkedEntry = entry;
+        if (entry instanceof Package) {
+            checkedEntry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit151), " is not bound in the current context"), "Unbound Variable");
         }
-        Pair list32 = LList.list3(callYailPrimitive2, obj3, "not found");
-        Object callYailPrimitive3 = runtime.callYailPrimitive(moduleMethod5, list32, Import93EC8G.Lit1230, "dictionary lookup");
+        Object entryPlotId = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(plotIdKey, checkedEntry, "not found"), Import93EC8G.Lit1230, "dictionary lookup");
         // Equal texts mean the plot id is already in use.
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(callYailPrimitive4, callYailPrimitive3), Import93EC8G.Lit1231, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(storedPlotId, entryPlotId), Import93EC8G.Lit1231, "text=") != Boolean.FALSE) {
             // The flag goes first, because applying the continuation unwinds and never returns
             // here.
             this.staticLink.staticLink.$CannotDelete = Boolean.TRUE;

@@ -15,10 +15,10 @@ public class Import93EC8G$frame48 extends ModuleBody {
     Object $SelectedCropType;
 
     /**
-     * Passes the component looked up from $LV, the name "Visible" and false to Lit359.
+     * Passes the component looked up from $HideID, the name "Visible" and false to Lit359.
      */
-    public static Object lambda197proc(Object $LV) throws Throwable {
-        return runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1($LV instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1394), " is not bound in the current context"), "Unbound Variable") : $LV), Import93EC8G.Lit1395), "Visible", Boolean.FALSE), Import93EC8G.Lit1396);
+    public static Object lambda197proc(Object $HideID) throws Throwable {
+        return runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1($HideID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1394), " is not bound in the current context"), "Unbound Variable") : $HideID), Import93EC8G.Lit1395), "Visible", Boolean.FALSE), Import93EC8G.Lit1396);
     }
 
     /**
@@ -26,25 +26,21 @@ public class Import93EC8G$frame48 extends ModuleBody {
      * $SelectedCropType split at spaces.
      */
     public Object lambda198proc(Object $CropField) throws Throwable {
-        ModuleMethod $Fn = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         // The unbound check below may overwrite $CropField, so the argument as passed is kept for
         // the component lookup.
-        Object obj = $CropField;
+        Object passedCropField = $CropField;
         if ($CropField instanceof Package) {
             $CropField = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod moduleMethod3 = runtime.string$Mnsplit$Mnat$Mnspaces;
-        Object obj2 = this.$SelectedCropType;
+        Object selectedCropType = this.$SelectedCropType;
         // A Package value marks an unbound variable and raises "Unbound Variable"; a null field
         // passes unchanged.
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1398), " is not bound in the current context"), "Unbound Variable");
+        if (selectedCropType instanceof Package) {
+            selectedCropType = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1398), " is not bound in the current context"), "Unbound Variable");
         }
         // Anything but Boolean.FALSE counts as true; otherwise nothing changes and Values.empty is
         // returned.
-        return runtime.callYailPrimitive($Fn, LList.list1(runtime.callYailPrimitive(moduleMethod, LList.list2($CropField, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list1(obj2), Import93EC8G.Lit1408, "split at spaces"), Import93EC8G.Lit138), Import93EC8G.Lit1409, "select list item")), Import93EC8G.Lit1410, "contains")), Import93EC8G.Lit1411, "not") != Boolean.FALSE ? runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : obj), Import93EC8G.Lit1412), "Text", ""), Import93EC8G.Lit1413) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($CropField, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(selectedCropType), Import93EC8G.Lit1408, "split at spaces"), Import93EC8G.Lit138), Import93EC8G.Lit1409, "select list item")), Import93EC8G.Lit1410, "contains")), Import93EC8G.Lit1411, "not") != Boolean.FALSE ? runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1(passedCropField instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : passedCropField), Import93EC8G.Lit1412), "Text", ""), Import93EC8G.Lit1413) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody

@@ -20,8 +20,8 @@ public class Import93EC8G$frame49 extends ModuleBody {
    final ModuleMethod proc$Fn201 = new ModuleMethod(this, 59, Import93EC8G.Lit284, 4097);
    Object $SelectedCropType;
 
-   public static Object lambda201proc(Object $LV) throws Throwable {
-      return runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1($LV instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1394), " is not bound in the current context"), "Unbound Variable") : $LV), Import93EC8G.Lit1415), "Visible", Boolean.FALSE), Import93EC8G.Lit1416);
+   public static Object lambda201proc(Object $HideID) throws Throwable {
+      return runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit359, LList.list3(runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1($HideID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1394), " is not bound in the current context"), "Unbound Variable") : $HideID), Import93EC8G.Lit1415), "Visible", Boolean.FALSE), Import93EC8G.Lit1416);
    }
 
    /**

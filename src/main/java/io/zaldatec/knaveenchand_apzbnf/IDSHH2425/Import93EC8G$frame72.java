@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Frame for one filtering pass. It holds the crop and farming filter lists and the key under which
- * matching entries are stored.
+ * Frame for one filtering pass. It holds the crop and farming filter lists and the dictionary in
+ * which matching entries are stored.
  */
 public class Import93EC8G$frame72 extends ModuleBody {
   Object $ParcelPlotCombo0203;
@@ -23,7 +23,7 @@ public class Import93EC8G$frame72 extends ModuleBody {
 
   /**
    * Called once per item. When the item passes the filters, it returns the result of storing the
-   * item's value into its combo dictionary; otherwise it returns Values.empty.
+   * item's value under its combo key; otherwise it returns Values.empty.
    */
   public Object lambda301proc(Object item) throws Throwable {
     // A fresh closure per item keeps each item's value apart, since the deferred checks below read
@@ -35,9 +35,9 @@ public class Import93EC8G$frame72 extends ModuleBody {
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : item, Import93EC8G.Lit138), Import93EC8G.Lit1897, "select list item");
     // value is the element of the item at index Lit140, and every lookup below reads from it.
     closureEnv.value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : item, Import93EC8G.Lit140), Import93EC8G.Lit1898, "select list item");
-    // If the combo key is missing, this yields the string "Error - No items found" rather than a
-    // dictionary.
-    Object comboValue = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", closureEnv.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit151), " is not bound in the current context"), "Unbound Variable") : closureEnv.value, "Error - No items found"), Import93EC8G.Lit1899, "dictionary lookup");
+    // If the value has no combo entry, the string "Error - No items found" becomes the combo
+    // key.
+    Object comboKey = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0203AddNew00_ParcelPlotCombo", closureEnv.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit151), " is not bound in the current context"), "Unbound Variable") : closureEnv.value, "Error - No items found"), Import93EC8G.Lit1899, "dictionary lookup");
     Object itemValue = closureEnv.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit151), " is not bound in the current context"), "Unbound Variable") : closureEnv.value;
     // Starts false, so an item that satisfies no branch is left unmatched.
     Boolean matched = Boolean.FALSE;
@@ -67,10 +67,9 @@ public class Import93EC8G$frame72 extends ModuleBody {
     Object result;
     // Any result other than Boolean.FALSE counts as a match.
     if (((Object) matched) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1920), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : matched != Boolean.FALSE) {
-      Object comboDictionary = comboValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1921), " is not bound in the current context"), "Unbound Variable") : comboValue;
-      // Stores itemValue under the key held in $ParcelPlotCombo0203, inside the dictionary found
-      // by the lookup above.
-      result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(comboDictionary, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1922), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1923), " is not bound in the current context"), "Unbound Variable") : itemValue), Import93EC8G.Lit1924, "set value for key in dictionary to value");
+      Object key = comboKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1921), " is not bound in the current context"), "Unbound Variable") : comboKey;
+      // Stores itemValue in $ParcelPlotCombo0203, under the key found by the lookup above.
+      result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1922), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1923), " is not bound in the current context"), "Unbound Variable") : itemValue), Import93EC8G.Lit1924, "set value for key in dictionary to value");
     } else {
       result = Values.empty;
     }

@@ -25,11 +25,11 @@ public class Import93EC8G$frame79 extends ModuleBody {
 
     final ModuleMethod proc$Fn353 = new ModuleMethod(this, 139, Import93EC8G.Lit284, 4097);
 
-    public Object lambda353proc(Object $value) throws Throwable {
+    public Object lambda353proc(Object $item) throws Throwable {
         // The first element is selected but its value is not used.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $value, Import93EC8G.Lit138), Import93EC8G.Lit2149, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $item, Import93EC8G.Lit138), Import93EC8G.Lit2149, "select list item");
         // The parcel record is the element at index Lit140 of the item.
-        Object parcelRecord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $value, Import93EC8G.Lit140), Import93EC8G.Lit2150, "select list item");
+        Object parcelRecord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $item, Import93EC8G.Lit140), Import93EC8G.Lit2150, "select list item");
         // Appends to $ParcelListPickerElements in place, so the list order follows the call order.
         // A record without Q0201AddNew02_SNoParcel adds "No parcel found" rather than being
         // skipped.
@@ -39,8 +39,8 @@ public class Import93EC8G$frame79 extends ModuleBody {
     /**
      * Uses the item itself as the dictionary key.
      */
-    public Object lambda354proc(Object $value) throws Throwable {
-        Object key = $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $value;
+    public Object lambda354proc(Object $item) throws Throwable {
+        Object key = $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable") : $item;
         Object dictionary = this.$QuestionFarmingTypeDictionary instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit2207), " is not bound in the current context"), "Unbound Variable") : this.$QuestionFarmingTypeDictionary;
         // Stores the value under Q0301 of the same dictionary under the new key. If Q0301 is
         // absent, a new empty dictionary is made on each call, so keys added that way never share

@@ -15,16 +15,16 @@ public class SelectionFrame extends ModuleBody
   Object selection;
 
   /**
-   * item holds a dropdown id and a value used as a dictionary. When selection equals that
-   * dictionary's "Q0201AddNew02_SNoParcel" entry, "Text" and dropDownId go to the
+   * item holds a parcel id and a value used as a dictionary. When selection equals that
+   * dictionary's "Q0201AddNew02_SNoParcel" entry, "Text" and parcelId go to the
    * "Q0202AddNew01_ParcelID" component.
    */
   public Object resolveSelection(Object item) throws Throwable
   {
-    Object dropDownId = 
+    Object parcelId = 
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, 
         LList.list2(item, Import93EC8G.Lit138), Import93EC8G.Lit387, "select list item");
-    Object parcelId = 
+    Object parcelIdDict = 
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
       LList.list2(item, Import93EC8G.Lit140), Import93EC8G.Lit388, "select list item");
     // A missing key yields "", so an empty selection matches any item without that key.
@@ -33,7 +33,7 @@ public class SelectionFrame extends ModuleBody
           runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, 
             LList.list3(
               "Q0201AddNew02_SNoParcel", 
-              parcelId, 
+              parcelIdDict, 
               ""), 
             Import93EC8G.Lit389, "dictionary lookup")), 
         Import93EC8G.Lit390, 
@@ -42,7 +42,7 @@ public class SelectionFrame extends ModuleBody
     LList.list3(
       runtime.callComponentMethod(Import93EC8G.Lit375, Import93EC8G.Lit222, LList.list1("Q0202AddNew01_ParcelID"), Import93EC8G.Lit391), 
       "Text", 
-      dropDownId), Import93EC8G.Lit392);
+      parcelId), Import93EC8G.Lit392);
     else
       return Values.empty;
   }
