@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for a selection handler. It holds $AddNewTableName for the handler. proc$Fn135
+ * Closure frame for the per-row card loop. It holds $AddNewTableName for the loop. proc$Fn135
  * routes selector 35 to lambda136proc through match1 and apply1.
  */
 public class HRC$frame23 extends ModuleBody {
@@ -25,42 +25,39 @@ public class HRC$frame23 extends ModuleBody {
     return runtime.callComponentMethod(HRC.Lit860, HRC.Lit607, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), HRC.Lit863);
   }
 
-  public Object lambda136proc(Object selectionObj) throws Throwable {
+  public Object lambda136proc(Object entry) throws Throwable {
     // The child frame links back to this one so its per-entry procedure can grow
     // frame.$DisplayContent, which this method reads after the loop.
     HRC$frame23$1frame24 frame = new HRC$frame23$1frame24();
     frame.staticLink = this;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    boolean z = selectionObj instanceof Package;
+    boolean unbound = entry instanceof Package;
     // The item at Lit8 is kept for the result list. The item at Lit10 becomes the map that every
     // entry is looked up in.
-    Object obj = runtime.callYailPrimitive(moduleMethod, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : selectionObj, HRC.Lit8), HRC.Lit873, "select list item");
-    frame.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : selectionObj, HRC.Lit10), HRC.Lit874, "select list item");
+    Object rowKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8), HRC.Lit873, "select list item");
+    frame.$value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit10), HRC.Lit874, "select list item");
     // Starting text. Each loop entry adds one "<br>"-separated line to it.
     frame.$DisplayContent = "Details: ";
-    Object obj2, obj3, obj4, obj5, obj6;
-    obj5 = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
-    obj4 = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
-    obj3 = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    Object pageName = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object labelsByPage = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object noLabels = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     // A missing key gives a new empty dictionary, so the loop runs zero times and the content
     // stays "Details: ".
-    obj4 = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(obj5, obj4, obj3), HRC.Lit884, "dictionary lookup");
+    Object labels = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(pageName, labelsByPage, noLabels), HRC.Lit884, "dictionary lookup");
     // This must finish before frame.$DisplayContent is read below, or only the starting text would
     // be shown.
-    runtime.yailForEach(frame.proc$Fn136, obj4);
-    obj3 = $AddNewTableName;
-    obj3 = obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit866), " is not bound in the current context"), "Unbound Variable") : obj3;
+    runtime.yailForEach(frame.proc$Fn136, labels);
+    Object tableName = $AddNewTableName;
+    tableName = tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit866), " is not bound in the current context"), "Unbound Variable") : tableName;
     // The component name is "VAforHoldingCards_" plus the table name. An unbound table name raises
     // before any component call.
-    obj3 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", obj3), HRC.Lit885, "join");
-    obj4 = runtime.callComponentMethod(HRC.Lit292, HRC.Lit124, LList.list1(obj3), HRC.Lit886);
-    obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-    obj = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit12), " is not bound in the current context"), "Unbound Variable") : obj;
-    obj5 = frame.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit877), " is not bound in the current context"), "Unbound Variable") : frame.$DisplayContent;
+    Object holderName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VAforHoldingCards_", tableName), HRC.Lit885, "join");
+    Object holder = runtime.callComponentMethod(HRC.Lit292, HRC.Lit124, LList.list1(holderName), HRC.Lit886);
+    Object template = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    rowKey = rowKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit12), " is not bound in the current context"), "Unbound Variable") : rowKey;
+    Object details = frame.$DisplayContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit877), " is not bound in the current context"), "Unbound Variable") : frame.$DisplayContent;
     // Builds a two-item list: the first selected item, then the built detail text.
-    obj6 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(obj, obj5), HRC.Lit887, "make a list");
-    obj5 = runtime.callComponentMethod(HRC.Lit860, HRC.Lit684, LList.list3(obj4, obj2, obj6), HRC.Lit888);
-    return obj5;
+    Object parameters = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(rowKey, details), HRC.Lit887, "make a list");
+    return runtime.callComponentMethod(HRC.Lit860, HRC.Lit684, LList.list3(holder, template, parameters), HRC.Lit888);
   }
 
   @Override

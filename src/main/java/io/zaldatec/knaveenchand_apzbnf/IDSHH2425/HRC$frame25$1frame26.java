@@ -25,23 +25,19 @@ public class HRC$frame25$1frame26 extends ModuleBody {
    * label shown before it.
    */
   public void lambda142proc(Object entry) throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    boolean z = entry instanceof Package;
-    Object property = runtime.callYailPrimitive(moduleMethod, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8), HRC.Lit901, "select list item");
-    Object label = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit10), HRC.Lit902, "select list item");
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator;
-    ModuleMethod moduleMethod3 = runtime.make$Mnyail$Mnlist;
-    Object property2 = $DisplayContent;
-    property2 = property2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit877), " is not bound in the current context"), "Unbound Variable") : property2;
-    ModuleMethod moduleMethod4 = strings.string$Mnappend;
-    Object labelObj = label instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit878), " is not bound in the current context"), "Unbound Variable") : label;
-    Object componentObj = property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit879), " is not bound in the current context"), "Unbound Variable") : property;
+    boolean unbound = entry instanceof Package;
+    Object fieldKey = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8), HRC.Lit901, "select list item");
+    Object fieldLabel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit10), HRC.Lit902, "select list item");
+    Object content = $DisplayContent;
+    content = content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit877), " is not bound in the current context"), "Unbound Variable") : content;
+    Object label = fieldLabel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit878), " is not bound in the current context"), "Unbound Variable") : fieldLabel;
+    Object key = fieldKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit879), " is not bound in the current context"), "Unbound Variable") : fieldKey;
     // Builds "label: value". A key missing from $value shows "N/A" instead of raising.
-    Object line = runtime.callYailPrimitive(moduleMethod4, LList.list3(labelObj, ": ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(componentObj, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit15), " is not bound in the current context"), "Unbound Variable") : $value, "N/A"), HRC.Lit903, "dictionary lookup")), HRC.Lit904, "join");
-    Object lines = runtime.callYailPrimitive(moduleMethod3, LList.list2(property2, line), HRC.Lit905, "make a list");
+    Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(label, ": ", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit15), " is not bound in the current context"), "Unbound Variable") : $value, "N/A"), HRC.Lit903, "dictionary lookup")), HRC.Lit904, "join");
+    Object lines = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(content, line), HRC.Lit905, "make a list");
     // Joining the old text and the new line with "<br>" appends one line per entry. For example,
     // "Details: " and "Size: N/A" give "Details: <br>Size: N/A".
-    $DisplayContent = runtime.callYailPrimitive(moduleMethod2, LList.list2(lines, "<br>"), HRC.Lit906, "join with separator");
+    $DisplayContent = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(lines, "<br>"), HRC.Lit906, "join with separator");
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -18,15 +17,13 @@ import kawa.standard.Scheme;
 public class HRC$frame27$1frame28 extends ModuleBody {
   HRC$frame27 staticLink;
   Object $checkingcomponent;
-  final ModuleMethod equalCheckProc = new ModuleMethod(this, 38, (Object) null, 0);
-  final ModuleMethod lessEqualCheckProc = new ModuleMethod(this, 39, (Object) null, 0);
+  final ModuleMethod equalCheckProc = new ModuleMethod(this, 38, null, 0);
+  final ModuleMethod lessEqualCheckProc = new ModuleMethod(this, 39, null, 0);
 
   Object equalCheck() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object property = $checkingcomponent;
+    Object component = $checkingcomponent;
     // The property read here (Lit968) differs from the one read in lessEqualCheck (Lit129).
-    property = runtime.getPropertyAndCheck(property instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : property, HRC.Lit128, HRC.Lit968);
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(property, HRC.Lit969), HRC.Lit970, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit968), HRC.Lit969), HRC.Lit970, "=");
   }
 
   /**
@@ -34,10 +31,8 @@ public class HRC$frame27$1frame28 extends ModuleBody {
    * property numerically with Lit429.
    */
   Object lessEqualCheck() throws Throwable {
-    NumberCompare numLEq = Scheme.numLEq;
-    Object obj = $checkingcomponent;
-    obj = runtime.getPropertyAndCheck(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : obj, HRC.Lit128, HRC.Lit129);
-    return runtime.callYailPrimitive(numLEq, LList.list2(obj, HRC.Lit429), HRC.Lit971, "<=");
+    Object component = $checkingcomponent;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit129), HRC.Lit429), HRC.Lit971, "<=");
   }
 
   @Override

@@ -25,9 +25,7 @@ public class HRC$frame27 extends ModuleBody {
    * Negates the global Lit605. An unset global is looked up as the null value.
    */
   static Object lambda150() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    Object componentObj = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit605, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(moduleMethod, LList.list1(componentObj), HRC.Lit956, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit605, runtime.$Stthe$Mnnull$Mnvalue$St)), HRC.Lit956, "not");
   }
 
   /**
@@ -35,12 +33,7 @@ public class HRC$frame27 extends ModuleBody {
    * example, "X" is checked as "XAddNew".
    */
   static Object lambda151() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-    Object componentObj = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(componentObj, "AddNew"), HRC.Lit957, "join");
-    componentObj = runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St);
-    componentObj = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(componentObj), HRC.Lit958, "get a dictionary's keys");
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, componentObj), HRC.Lit959, "is in list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), "AddNew"), HRC.Lit957, "join"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(HRC.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), HRC.Lit958, "get a dictionary's keys")), HRC.Lit959, "is in list?");
   }
 
   /**
@@ -48,38 +41,38 @@ public class HRC$frame27 extends ModuleBody {
    * checks hold. Otherwise it leaves the component untouched.
    */
   public Object lambda152proc(Object component) throws Throwable {
-    HRC$frame27$1frame28 text = new HRC$frame27$1frame28();
-    text.staticLink = this;
-    Object obj = $DC;
-    text.$checkingcomponent = runtime.callComponentTypeMethod(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, HRC.Lit123, HRC.Lit124, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : component), HRC.Lit960);
+    HRC$frame27$1frame28 frame = new HRC$frame27$1frame28();
+    frame.staticLink = this;
+    Object dc = $DC;
+    frame.$checkingcomponent = runtime.callComponentTypeMethod(dc instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : dc, HRC.Lit123, HRC.Lit124, LList.list1(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : component), HRC.Lit960);
     Object target;
-    PairWithPosition position;
+    PairWithPosition typeList;
     // Any result other than Boolean.FALSE counts as true here.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(text.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : text.$checkingcomponent, HRC.Lit128, HRC.Lit129)), HRC.Lit962, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit129)), HRC.Lit962, "is text empty?") != Boolean.FALSE) {
       Object count = $failed_count;
       // Adds Lit8 to the counter. An unbound counter raises instead of starting from zero.
       $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : count, HRC.Lit8), HRC.Lit964, "+");
       // Both flagging branches set the same message. Only the source position passed later
       // differs.
-      runtime.setAndCoercePropertyAndCheck$Ex(text.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : text.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
-      target = text.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : text.$checkingcomponent;
-      position = HRC.Lit967;
+      runtime.setAndCoercePropertyAndCheck$Ex(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
+      target = frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent;
+      typeList = HRC.Lit967;
     } else {
       // Non-empty field: only flagged when both delayed checks hold
-      if (runtime.processAndDelayed$V(new Object[]{text.equalCheckProc, text.lessEqualCheckProc}) == Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.equalCheckProc, frame.lessEqualCheckProc}) == Boolean.FALSE) {
         // A non-failing component returns empty values, and the counter and the field stay
         // unchanged.
         return Values.empty;
       }
       Object count = $failed_count;
       $failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : count, HRC.Lit8), HRC.Lit972, "+");
-      runtime.setAndCoercePropertyAndCheck$Ex(text.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : text.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
-      target = text.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : text.$checkingcomponent;
-      position = HRC.Lit973;
+      runtime.setAndCoercePropertyAndCheck$Ex(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
+      target = frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent;
+      typeList = HRC.Lit973;
     }
-    // One final component call serves both flagging branches. position tells which branch led
-    // here.
-    return runtime.callComponentTypeMethod(target, HRC.Lit128, HRC.Lit966, LList.Empty, position);
+    // One final component call serves both flagging branches. The source position of typeList
+    // tells which branch led here.
+    return runtime.callComponentTypeMethod(target, HRC.Lit128, HRC.Lit966, LList.Empty, typeList);
   }
 
   @Override

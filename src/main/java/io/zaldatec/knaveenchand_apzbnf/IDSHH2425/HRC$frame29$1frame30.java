@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,15 +25,13 @@ public class HRC$frame29$1frame30 extends ModuleBody {
      * stands for an unbound variable and signals "Unbound Variable".
      */
     Object checkComponentEquals() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object component = this.$checkingcomponent;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit968), HRC.Lit969), HRC.Lit1003, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit968), HRC.Lit969), HRC.Lit1003, "=");
     }
 
     Object checkComponentLessOrEqual() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object component = this.$checkingcomponent;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit129), HRC.Lit429), HRC.Lit1004, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getPropertyAndCheck(component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : component, HRC.Lit128, HRC.Lit129), HRC.Lit429), HRC.Lit1004, "<=");
     }
 
     /**

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -48,43 +47,30 @@ public class HRC$frame29 extends ModuleBody {
         frame.staticLink = this;
         Object dc = this.$DC;
         frame.$checkingcomponent = runtime.callComponentTypeMethod(dc instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit122), " is not bound in the current context"), "Unbound Variable") : dc, HRC.Lit123, HRC.Lit124, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : item), HRC.Lit999);
-        Object empty = Values.empty;
-        Object checking = frame.$checkingcomponent;
         Object component;
-        SimpleSymbol componentType;
-        SimpleSymbol methodName;
-        LList args;
-        PairWithPosition position;
+        PairWithPosition typeList;
         // The empty-text test runs first. An empty field is therefore counted once, and the two
         // checks are never evaluated for it.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(checking instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : checking, HRC.Lit128, HRC.Lit129)), HRC.Lit1000, "is text empty?") != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getPropertyAndCheck(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit129)), HRC.Lit1000, "is text empty?") != Boolean.FALSE) {
             Object failedCount = this.$failed_count;
             // Each flagged item adds Lit8 to $failed_count. An unbound count signals "Unbound
             // Variable" instead of adding.
-            this.$failed_count = runtime.callYailPrimitive(addOp, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : failedCount, HRC.Lit8), HRC.Lit1001, "+");
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : failedCount, HRC.Lit8), HRC.Lit1001, "+");
             runtime.setAndCoercePropertyAndCheck$Ex(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
             component = frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent;
-            componentType = HRC.Lit128;
-            methodName = HRC.Lit966;
-            args = LList.Empty;
-            position = HRC.Lit1002;
+            typeList = HRC.Lit1002;
         } else if (runtime.processAndDelayed$V(new Object[]{frame.checkEqualProc, frame.checkLessOrEqualProc}) != Boolean.FALSE) {
-            AddOp addOp2 = AddOp.$Pl;
-            Object failedCount2 = this.$failed_count;
-            this.$failed_count = runtime.callYailPrimitive(addOp2, LList.list2(failedCount2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : failedCount2, HRC.Lit8), HRC.Lit1005, "+");
+            Object failedCount = this.$failed_count;
+            this.$failed_count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(failedCount instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit963), " is not bound in the current context"), "Unbound Variable") : failedCount, HRC.Lit8), HRC.Lit1005, "+");
             runtime.setAndCoercePropertyAndCheck$Ex(frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent, HRC.Lit128, HRC.Lit965, "Mandatory field. Please fill.", HRC.Lit131);
             component = frame.$checkingcomponent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit961), " is not bound in the current context"), "Unbound Variable") : frame.$checkingcomponent;
-            componentType = HRC.Lit128;
-            methodName = HRC.Lit966;
-            args = LList.Empty;
-            position = HRC.Lit1006;
+            typeList = HRC.Lit1006;
         } else {
-            return empty;
+            return Values.empty;
         }
         // Both flagged branches end in the same no-argument Lit966 call on the component. Only the
-        // position literal differs.
-        return runtime.callComponentTypeMethod(component, componentType, methodName, args, position);
+        // type-list literal differs.
+        return runtime.callComponentTypeMethod(component, HRC.Lit128, HRC.Lit966, LList.Empty, typeList);
     }
 
     /**

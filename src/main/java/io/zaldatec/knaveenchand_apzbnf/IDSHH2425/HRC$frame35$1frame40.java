@@ -42,11 +42,9 @@ public class HRC$frame35$1frame40 extends ModuleBody {
      * plus "00_PlotID"; for table "T" that key is "T00_PlotID".
      */
     public Object lambda190proc(Object entry) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         boolean unbound = entry instanceof Package;
-        runtime.callYailPrimitive(moduleMethod, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8), HRC.Lit1213, "select list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8), HRC.Lit1213, "select list item");
         Object entryValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit10), HRC.Lit1214, "select list item");
-        Object empty = Values.empty;
         // The two lookups use different defaults ("xyz" and "not found"). A key missing on both
         // sides therefore never counts as a match.
         if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Q0203AddNew", this.staticLink.staticLink.$ItemId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1183), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$ItemId, "Q0203AddNew00_PlotID"), HRC.Lit1215, "make a list"), this.staticLink.staticLink.$LocalEntriesDictionaryBackUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$LocalEntriesDictionaryBackUp, "xyz"), HRC.Lit1216, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.staticLink.$childrentablename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$childrentablename, "00_PlotID"), HRC.Lit1217, "join"), entryValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit15), " is not bound in the current context"), "Unbound Variable") : entryValue, "not found"), HRC.Lit1218, "dictionary lookup")), HRC.Lit1219, "text=") != Boolean.FALSE) {
@@ -56,6 +54,6 @@ public class HRC$frame35$1frame40 extends ModuleBody {
             return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         }
         // When there is no match, the loop goes on to the next entry.
-        return empty;
+        return Values.empty;
     }
 }

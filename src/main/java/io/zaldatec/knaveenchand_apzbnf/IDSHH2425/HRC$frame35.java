@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -47,18 +46,14 @@ public class HRC$frame35 extends ModuleBody {
         HRC$frame35$1frame39 frame = new HRC$frame35$1frame39();
         frame.staticLink = this;
         frame.$childrentablename = tableName;
-        ModuleMethod moduleMethod = runtime.yail$Mndictionary$Mnlength;
-        ModuleMethod moduleMethod2 = runtime.yail$Mndictionary$Mnlookup;
         Object childrenTableName = frame.$childrentablename;
         Object backUp = this.$LocalEntriesDictionaryBackUp;
-        Object children = runtime.callYailPrimitive(moduleMethod2, LList.list3(childrenTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : childrenTableName, backUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : backUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HRC.Lit1210, "dictionary lookup");
-        NumberCompare numberCompare = Scheme.numGrt;
-        Object length = runtime.callYailPrimitive(moduleMethod, LList.list1(children), HRC.Lit1211, "get a dictionary's length");
-        Object empty = Values.empty;
+        Object children = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(childrenTableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : childrenTableName, backUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : backUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HRC.Lit1210, "dictionary lookup");
+        Object length = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(children), HRC.Lit1211, "get a dictionary's length");
         // The scan is skipped, returning Values.empty, unless the entry count is greater than
         // Lit429.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(length, HRC.Lit429), HRC.Lit1212, ">") == Boolean.FALSE) {
-            return empty;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length, HRC.Lit429), HRC.Lit1212, ">") == Boolean.FALSE) {
+            return Values.empty;
         }
         // The continuation lets the loop body break out of the for-each
         Continuation continuation = new Continuation(CallContext.getInstance());

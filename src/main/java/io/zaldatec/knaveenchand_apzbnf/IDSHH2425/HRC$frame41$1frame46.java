@@ -20,11 +20,11 @@ public class HRC$frame41$1frame46 extends ModuleBody {
   HRC$frame41$1frame45 staticLink;
   final ModuleMethod proc$Fn196 = new ModuleMethod(this, 56, HRC.Lit186, 4097);
 
-  public Object lambda197proc(Object childKey) throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(childKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : childKey, HRC.Lit8), HRC.Lit1262, "select list item");
+  public Object lambda197proc(Object childEntry) throws Throwable {
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(childEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : childEntry, HRC.Lit8), HRC.Lit1262, "select list item");
     // The second part of the entry is used as a dictionary holding the child table's plot ID
     // field.
-    Object childValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(childKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : childKey, HRC.Lit10), HRC.Lit1263, "select list item");
+    Object childValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(childEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : childEntry, HRC.Lit10), HRC.Lit1263, "select list item");
     // Compares the item's plot ID under Q0203AddNew in the backup dictionary (default "xyz") with
     // this entry's "<table>00_PlotID" field (default "not found"). The different defaults keep two
     // missing values from counting as a match.

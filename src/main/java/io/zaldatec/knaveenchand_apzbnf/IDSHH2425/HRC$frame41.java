@@ -32,18 +32,18 @@ public class HRC$frame41 extends ModuleBody {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(innerFrame.$childrentablename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : innerFrame.$childrentablename, $LocalEntriesDictionaryBackUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : $LocalEntriesDictionaryBackUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HRC.Lit1259, "dictionary lookup")), HRC.Lit1260, "get a dictionary's length"), HRC.Lit429), HRC.Lit1261, ">") != Boolean.FALSE) {
       // Break target for the loop body. A match in frame46 jumps here and ends the scan of this
       // table only, not the caller's loop over tables.
-      Continuation dupOFIDE = new Continuation(CallContext.getInstance());
+      Continuation continuation = new Continuation(CallContext.getInstance());
       try {
-        HRC$frame41$1frame46 innerFrame2 = new HRC$frame41$1frame46();
-        innerFrame2.staticLink = innerFrame;
-        innerFrame2.$Styail$Mnbreak$St = dupOFIDE;
+        HRC$frame41$1frame46 loopFrame = new HRC$frame41$1frame46();
+        loopFrame.staticLink = innerFrame;
+        loopFrame.$Styail$Mnbreak$St = continuation;
         // The table is looked up again rather than reused from the length check, with the same
         // empty-dictionary fallback.
-        Object result = runtime.yailForEach(innerFrame2.proc$Fn196, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(innerFrame.$childrentablename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : innerFrame.$childrentablename, $LocalEntriesDictionaryBackUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : $LocalEntriesDictionaryBackUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HRC.Lit1269, "dictionary lookup"));
-        dupOFIDE.invoked = true;
+        Object result = runtime.yailForEach(loopFrame.proc$Fn196, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(innerFrame.$childrentablename instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit1209), " is not bound in the current context"), "Unbound Variable") : innerFrame.$childrentablename, $LocalEntriesDictionaryBackUp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit476), " is not bound in the current context"), "Unbound Variable") : $LocalEntriesDictionaryBackUp, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), HRC.Lit1269, "dictionary lookup"));
+        continuation.invoked = true;
         return result;
       } catch (Throwable ex) {
-        return Continuation.handleException(ex, dupOFIDE);
+        return Continuation.handleException(ex, continuation);
       }
     }
     return Values.empty;

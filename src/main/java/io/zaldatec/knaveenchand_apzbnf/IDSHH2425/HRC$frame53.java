@@ -33,15 +33,11 @@ public class HRC$frame53 extends ModuleBody {
   public Object lambda226proc(Object item) throws Throwable {
     Object value;
     Object cropTypeValue;
-    ModuleMethod notMethod = runtime.yail$Mnnot;
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     if (item instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable");
     } else {
       value = item;
     }
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod splitMethod = runtime.string$Mnsplit$Mnat$Mnspaces;
     // Read at call time, so a change to $SelectedCropType between calls is seen.
     Object cropType = this.$SelectedCropType;
     if (cropType instanceof Package) {
@@ -50,7 +46,7 @@ public class HRC$frame53 extends ModuleBody {
       cropTypeValue = cropType;
     }
     // Clears the text of components whose name does not contain the first word of the selected crop type
-    if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callYailPrimitive(containsMethod, LList.list2(value, runtime.callYailPrimitive(getItemMethod, LList.list2(runtime.callYailPrimitive(splitMethod, LList.list1(cropTypeValue), HRC.Lit1434, "split at spaces"), HRC.Lit8), HRC.Lit1435, "select list item")), HRC.Lit1436, "contains")), HRC.Lit1437, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(value, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(cropTypeValue), HRC.Lit1434, "split at spaces"), HRC.Lit8), HRC.Lit1435, "select list item")), HRC.Lit1436, "contains")), HRC.Lit1437, "not") != Boolean.FALSE) {
       // The item is tested for unbound again here rather than reusing value.
       return runtime.callComponentMethod(HRC.Lit322, HRC.Lit306, LList.list3(runtime.callComponentMethod(HRC.Lit322, HRC.Lit124, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : item), HRC.Lit1438), "Text", ""), HRC.Lit1439);
     }

@@ -11,8 +11,8 @@ import gnu.mapping.Values;
 import kawa.lib.strings;
 
 /**
- * Holds the two filter lists for one filtering pass and the key under which matching rows are
- * stored. Each row gets its own HRC$frame76$1frame77 linked back here.
+ * Holds the two filter lists for one filtering pass and the dictionary in which matching rows
+ * are stored. Each row gets its own HRC$frame76$1frame77 linked back here.
  */
 public class HRC$frame76 extends ModuleBody {
     Object $CropType;
@@ -72,23 +72,22 @@ public class HRC$frame76 extends ModuleBody {
         // touching any dictionary.
         if (matched instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2009), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : matched != Boolean.FALSE) {
             ModuleMethod setPair = runtime.yail$Mndictionary$Mnset$Mnpair;
-            Object dictionary = parcelPlotCombo;
-            if (dictionary instanceof Package) {
-                dictionary = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2010), " is not bound in the current context"), "Unbound Variable");
+            Object comboKey = parcelPlotCombo;
+            if (comboKey instanceof Package) {
+                comboKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2010), " is not bound in the current context"), "Unbound Variable");
             }
-            Object key = $ParcelPlotCombo0203;
-            if (key instanceof Package) {
-                key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2011), " is not bound in the current context"), "Unbound Variable");
+            Object plotsByCombo = $ParcelPlotCombo0203;
+            if (plotsByCombo instanceof Package) {
+                plotsByCombo = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2011), " is not bound in the current context"), "Unbound Variable");
             }
-            Object entry = entryValue;
-            if (entry instanceof Package) {
+            if (entryValue instanceof Package) {
                 entryArg = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2012), " is not bound in the current context"), "Unbound Variable");
             } else {
-                entryArg = entry;
+                entryArg = entryValue;
             }
-            // The row dictionary is stored under $ParcelPlotCombo0203 in the value found under
+            // The row dictionary is stored in $ParcelPlotCombo0203 under the value found under
             // "Q0203AddNew00_ParcelPlotCombo". The set call's result is returned.
-            return runtime.callYailPrimitive(setPair, LList.list3(dictionary, key, entryArg), HRC.Lit2013, "set value for key in dictionary to value");
+            return runtime.callYailPrimitive(setPair, LList.list3(comboKey, plotsByCombo, entryArg), HRC.Lit2013, "set value for key in dictionary to value");
         }
         return Values.empty;
     }

@@ -25,31 +25,31 @@ public class HRC$frame78 extends ModuleBody {
    Object $ParcelPlotCombo0203;
 
    /**
-    * Checks one key/value pair against the filter conditions. On a match it writes the value into
-    * the dictionary found under "Q0203AddNew00_ParcelPlotCombo" in that entry. With no match it
+    * Checks one key/value pair against the filter conditions. On a match it stores the value in
+    * $ParcelPlotCombo0203 under the value's "Q0203AddNew00_ParcelPlotCombo" entry. With no match it
     * returns Values.empty.
     */
-   public Object lambda330proc(Object sparam) throws Throwable {
+   public Object lambda330proc(Object entry) throws Throwable {
       // The delayed conditions below belong to this nested frame and reach back here through
       // staticLink. It has to be linked before they run.
       HRC$frame78$1frame79 scope = new HRC$frame78$1frame79();
       scope.staticLink = this;
       runtime.callYailPrimitive(
          runtime.yail$Mnlist$Mnget$Mnitem,
-         LList.list2(sparam instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : sparam, HRC.Lit8),
+         LList.list2(entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit8),
          HRC.Lit2017,
          "select list item"
       );
       // Every lookup below reads a field of this value, so the entry value must be a dictionary.
       scope.$value = runtime.callYailPrimitive(
          runtime.yail$Mnlist$Mnget$Mnitem,
-         LList.list2(sparam instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : sparam, HRC.Lit10),
+         LList.list2(entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : entry, HRC.Lit10),
          HRC.Lit2018,
          "select list item"
       );
       // A missing key returns the string "Error - No items found" instead of failing. On a match
-      // that string would then be used as the target of the final set-pair.
-      Object comboDict = runtime.callYailPrimitive(
+      // that string would then be used as the key of the final set-pair.
+      Object comboKey = runtime.callYailPrimitive(
          runtime.yail$Mndictionary$Mnlookup,
          LList.list3(
             "Q0203AddNew00_ParcelPlotCombo",
@@ -61,7 +61,7 @@ public class HRC$frame78 extends ModuleBody {
       );
       // From here on the parameter holds the entry value, not the original pair. This is the value
       // stored on a match.
-      sparam = scope.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit15), " is not bound in the current context"), "Unbound Variable") : scope.$value;
+      entry = scope.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit15), " is not bound in the current context"), "Unbound Variable") : scope.$value;
       // Set when the entry passes one of the filter conditions
       Object matched = Boolean.FALSE;
       // Delayed procedures let the runtime stop at the first false result. If this pair passes,
@@ -166,16 +166,16 @@ public class HRC$frame78 extends ModuleBody {
          // When nothing matched, the combo dictionary is left unchanged.
          return Values.empty;
       } else {
-         // Stores the entry value under $ParcelPlotCombo0203, overwriting any existing value for
-         // that key.
+         // Stores the entry value in $ParcelPlotCombo0203 under comboKey, overwriting any existing
+         // value for that key.
          return runtime.callYailPrimitive(
             runtime.yail$Mndictionary$Mnset$Mnpair,
             LList.list3(
-               comboDict instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2010), " is not bound in the current context"), "Unbound Variable") : comboDict,
+               comboKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2010), " is not bound in the current context"), "Unbound Variable") : comboKey,
                $ParcelPlotCombo0203 instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2011), " is not bound in the current context"), "Unbound Variable")
                   : $ParcelPlotCombo0203,
-               sparam instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2012), " is not bound in the current context"), "Unbound Variable") : sparam
+               entry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit2012), " is not bound in the current context"), "Unbound Variable") : entry
             ),
             HRC.Lit2038,
             "set value for key in dictionary to value"

@@ -23,19 +23,19 @@ public class HRC$frame80 extends ModuleBody {
     * Takes one key/text pair. When both checks pass, it passes "Text" and the text to a component
     * call made for the renamed key. Otherwise it returns Values.empty.
     */
-   public Object lambda338proc(Object sparam) throws Throwable {
+   public Object lambda338proc(Object pair) throws Throwable {
       // A new check frame is made on each call, so each pair's key stays separate.
       HRC$frame80$1frame81 checks = new HRC$frame80$1frame81();
       checks.outer = this;
       Object key = runtime.callYailPrimitive(
          runtime.yail$Mnlist$Mnget$Mnitem,
-         LList.list2(sparam instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : sparam, HRC.Lit8),
+         LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : pair, HRC.Lit8),
          HRC.Lit2043,
          "select list item"
       );
       Object text = runtime.callYailPrimitive(
          runtime.yail$Mnlist$Mnget$Mnitem,
-         LList.list2(sparam instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : sparam, HRC.Lit10),
+         LList.list2(pair instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HRC.Lit7), " is not bound in the current context"), "Unbound Variable") : pair, HRC.Lit10),
          HRC.Lit2044,
          "select list item"
       );
