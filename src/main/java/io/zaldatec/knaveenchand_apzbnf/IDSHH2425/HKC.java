@@ -2096,7 +2096,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda26() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2105,7 +2104,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda30() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2362,7 +2360,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda110() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2371,7 +2368,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda113() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2448,7 +2444,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda136proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2467,12 +2462,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda139proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda140(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2481,12 +2474,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda147(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda153(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2495,7 +2486,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda157(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2520,7 +2510,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda163() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2529,7 +2518,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda166() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2556,7 +2544,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda171() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2565,7 +2552,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda175() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2622,7 +2608,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda184() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2631,12 +2616,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda187() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda189() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2645,12 +2628,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda192() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda194() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2659,7 +2640,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda196() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2698,7 +2678,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda210(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2707,7 +2686,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda213(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2762,7 +2740,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda226proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2795,17 +2772,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda230proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda231(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda232proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2814,12 +2788,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda234(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda235proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2834,7 +2806,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda237proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2853,12 +2824,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public static Object lambda240proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda241() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2867,12 +2836,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda244() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda246(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2881,12 +2848,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda251(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda255() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2895,12 +2860,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda257() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda258() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2909,12 +2872,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda260() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda261() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2923,12 +2884,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda263() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda264(Object arg1, Object arg2, Object arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2937,12 +2896,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda266(Object arg1, Object arg2, Object arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda267() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2951,17 +2908,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda269() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda270(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda271proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2970,17 +2924,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda273(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda274proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda275() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2989,7 +2940,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda278() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3064,7 +3014,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda294(Object arg1, Object arg2, Object arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3073,22 +3022,18 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda298(Object arg1, Object arg2, Object arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda301(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda302proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	public static Object lambda303proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -3097,17 +3042,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda305(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda306proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	public static Object lambda307proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -3152,12 +3094,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda315(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda316proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -3166,17 +3106,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda318(Object arg1) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda319proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda320() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3185,12 +3122,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda324() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda327() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3199,12 +3134,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda329() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda330(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3213,7 +3146,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda333(Object arg1, Object arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3244,7 +3176,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda338() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3253,7 +3184,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda341() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3292,7 +3222,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda346() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3360,7 +3289,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3419,17 +3347,14 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda348() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda352() {
-		// The first commit holds nothing of this thunk.
 		return null;
 	}
 
 	static Object lambda353() {
-		// The first commit holds nothing of this thunk.
 		return null;
 	}
 
@@ -3444,7 +3369,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) throws Throwable {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3503,12 +3427,10 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda355() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda356() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
@@ -3636,22 +3558,18 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda381() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda382() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda383() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda384() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
@@ -3725,7 +3643,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public Object DynamicComponents1$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3753,7 +3670,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public Object Notifier1$GotCustomChooseDialog(Object title, Object choice) throws Throwable {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3768,32 +3684,26 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda392() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda393() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda394() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda395() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda396() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda397() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
@@ -3811,7 +3721,7 @@ public class HKC extends Form implements Runnable {
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		runtime.yailForEach(frame.proc$Fn397, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2362, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2483, "dictionary lookup"));
-		// The first commit holds nothing of the farming-type dictionary or of the keys that take its "Q0301" entry.
+		// The farming-type dictionary stays empty: no key is listed to take a copy of its "Q0301" entry.
 		runtime.yailForEach(frame.proc$Fn398, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit157, Lit131, LList.Empty, LList.Empty)), Lit2493, "is in list?") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit157, Lit189, LList.list3(runtime.callComponentMethod(Lit157, Lit104, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2499), "Elements", frame.$ParcelListPickerElements instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit2307), " is not bound in the current context"), "Unbound Variable") : frame.$ParcelListPickerElements), Lit2501);
@@ -3820,7 +3730,6 @@ public class HKC extends Form implements Runnable {
 	}
 
 	public Object DynamicComponents2$SchemaCreated(Object name, Object parameters) throws Throwable {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3892,52 +3801,42 @@ public class HKC extends Form implements Runnable {
 	}
 
 	static Object lambda404() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda405() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda406() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda407() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda408() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda409() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda410() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda411() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda412() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 
 	static Object lambda413() {
-		// The first commit holds nothing of this component or its designer properties.
 		return null;
 	}
 

@@ -1387,7 +1387,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2355, lambda$Fn24);
 		}
-		// The first commit holds nothing of p$P05; it is declared for its selectors.
+		// p$P05 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2356, lambda$Fn29), consumer);
 		} else {
@@ -1398,7 +1398,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2357, lambda$Fn39);
 		}
-		// The first commit holds nothing of p$P07; it is declared for its selectors.
+		// p$P07 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2358, lambda$Fn41), consumer);
 		} else {
@@ -1429,25 +1429,25 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2363, lambda$Fn56);
 		}
-		// The first commit holds nothing of p$P11; it is declared for its selectors.
+		// p$P11 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2364, lambda$Fn58), consumer);
 		} else {
 			addToGlobalVars(Lit2364, lambda$Fn61);
 		}
-		// The first commit holds nothing of p$P12; it is declared for its selectors.
+		// p$P12 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2365, lambda$Fn65), consumer);
 		} else {
 			addToGlobalVars(Lit2365, lambda$Fn68);
 		}
-		// The first commit holds nothing of p$P13; it is declared for its selectors.
+		// p$P13 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2366, lambda$Fn72), consumer);
 		} else {
 			addToGlobalVars(Lit2366, lambda$Fn75);
 		}
-		// The first commit holds nothing of p$P14; it is declared for its selectors.
+		// p$P14 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2367, lambda$Fn79), consumer);
 		} else {
@@ -1498,7 +1498,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2375, lambda$Fn91);
 		}
-		// The first commit holds nothing of p$P15; it is declared for its selectors.
+		// p$P15 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2376, lambda$Fn92), consumer);
 		} else {
@@ -1509,7 +1509,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2377, lambda$Fn98);
 		}
-		// The first commit holds nothing of p$P17; it is declared for its selectors.
+		// p$P17 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2378, lambda$Fn100), consumer);
 		} else {
@@ -1520,7 +1520,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2379, lambda$Fn107);
 		}
-		// The first commit holds nothing of p$P19; it is declared for its selectors.
+		// p$P19 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2380, lambda$Fn110), consumer);
 		} else {
@@ -1531,7 +1531,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2381, lambda$Fn118);
 		}
-		// The first commit holds nothing of p$P21; it is declared for its selectors.
+		// p$P21 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2382, lambda$Fn120), consumer);
 		} else {
@@ -1542,7 +1542,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2383, lambda$Fn127);
 		}
-		// The first commit holds nothing of p$P23; it is declared for its selectors.
+		// p$P23 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2384, lambda$Fn130), consumer);
 		} else {
@@ -1553,13 +1553,13 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2385, lambda$Fn137);
 		}
-		// The first commit holds nothing of p$P25; it is declared for its selectors.
+		// p$P25 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2386, lambda$Fn142), consumer);
 		} else {
 			addToGlobalVars(Lit2386, lambda$Fn143);
 		}
-		// The first commit holds nothing of p$P26; it is declared for its selectors.
+		// p$P26 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2387, lambda$Fn145), consumer);
 		} else {
@@ -1575,7 +1575,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToFormEnvironment(Lit2389, this.any$DatePicker$AfterDateSet);
 		}
-		// The first commit holds nothing of p$P28; it is declared for its selectors.
+		// p$P28 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2390, lambda$Fn161), consumer);
 		} else {
@@ -1596,25 +1596,25 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToFormEnvironment(Lit2391, this.any$TextBox$OnTextChanged);
 		}
-		// The first commit holds nothing of p$P29; it is declared for its selectors.
+		// p$P29 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2392, lambda$Fn166), consumer);
 		} else {
 			addToGlobalVars(Lit2392, lambda$Fn168);
 		}
-		// The first commit holds nothing of p$P30; it is declared for its selectors.
+		// p$P30 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2393, lambda$Fn171), consumer);
 		} else {
 			addToGlobalVars(Lit2393, lambda$Fn173);
 		}
-		// The first commit holds nothing of p$P31; it is declared for its selectors.
+		// p$P31 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2394, lambda$Fn176), consumer);
 		} else {
 			addToGlobalVars(Lit2394, lambda$Fn178);
 		}
-		// The first commit holds nothing of p$P32; it is declared for its selectors.
+		// p$P32 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2395, lambda$Fn181), consumer);
 		} else {
@@ -1625,7 +1625,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2396, lambda$Fn190);
 		}
-		// The first commit holds nothing of p$P34; it is declared for its selectors.
+		// p$P34 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2397, lambda$Fn197), consumer);
 		} else {
@@ -1636,25 +1636,25 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToFormEnvironment(Lit2398, this.any$Button$Click);
 		}
-		// The first commit holds nothing of p$P35; it is declared for its selectors.
+		// p$P35 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2399, lambda$Fn202), consumer);
 		} else {
 			addToGlobalVars(Lit2399, lambda$Fn203);
 		}
-		// The first commit holds nothing of p$P36; it is declared for its selectors.
+		// p$P36 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2400, lambda$Fn205), consumer);
 		} else {
 			addToGlobalVars(Lit2400, lambda$Fn207);
 		}
-		// The first commit holds nothing of p$P37; it is declared for its selectors.
+		// p$P37 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2401, lambda$Fn210), consumer);
 		} else {
 			addToGlobalVars(Lit2401, lambda$Fn211);
 		}
-		// The first commit holds nothing of p$P38; it is declared for its selectors.
+		// p$P38 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2402, lambda$Fn213), consumer);
 		} else {
@@ -1670,7 +1670,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2404, lambda$Fn222);
 		}
-		// The first commit holds nothing of p$P41; it is declared for its selectors.
+		// p$P41 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2405, lambda$Fn226), consumer);
 		} else {
@@ -1686,49 +1686,49 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2407, lambda$Fn236);
 		}
-		// The first commit holds nothing of p$P44; it is declared for its selectors.
+		// p$P44 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2408, lambda$Fn241), consumer);
 		} else {
 			addToGlobalVars(Lit2408, lambda$Fn243);
 		}
-		// The first commit holds nothing of p$P45; it is declared for its selectors.
+		// p$P45 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2409, lambda$Fn246), consumer);
 		} else {
 			addToGlobalVars(Lit2409, lambda$Fn249);
 		}
-		// The first commit holds nothing of p$P46; it is declared for its selectors.
+		// p$P46 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2410, lambda$Fn253), consumer);
 		} else {
 			addToGlobalVars(Lit2410, lambda$Fn262);
 		}
-		// The first commit holds nothing of p$P47; it is declared for its selectors.
+		// p$P47 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2411, lambda$Fn272), consumer);
 		} else {
 			addToGlobalVars(Lit2411, lambda$Fn282);
 		}
-		// The first commit holds nothing of p$P48; it is declared for its selectors.
+		// p$P48 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2412, lambda$Fn293), consumer);
 		} else {
 			addToGlobalVars(Lit2412, lambda$Fn295);
 		}
-		// The first commit holds nothing of p$P49; it is declared for its selectors.
+		// p$P49 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2413, lambda$Fn298), consumer);
 		} else {
 			addToGlobalVars(Lit2413, lambda$Fn299);
 		}
-		// The first commit holds nothing of p$P50; it is declared for its selectors.
+		// p$P50 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2414, lambda$Fn301), consumer);
 		} else {
 			addToGlobalVars(Lit2414, lambda$Fn303);
 		}
-		// The first commit holds nothing of p$P51; it is declared for its selectors.
+		// p$P51 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2415, lambda$Fn306), consumer);
 		} else {
@@ -1749,7 +1749,7 @@ public class HRC extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2418, lambda$Fn340);
 		}
-		// The first commit holds nothing of p$P54; it is declared for its selectors.
+		// p$P54 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2419, lambda$Fn345), consumer);
 		} else {
@@ -2225,16 +2225,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn25;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda30(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda35(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -2263,16 +2257,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn40;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda42() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda46() {
 		return null;
 	}
@@ -2318,9 +2306,6 @@ public class HRC extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	/**
-	 * The first commit holds nothing of this handler.
-	 */
 	public Object any$Label$Click(Object component, Object notAlreadyHandled) throws Throwable {
 		runtime.setThisForm();
 		return null;
@@ -2389,16 +2374,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn57;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda59() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda63() {
 		return null;
 	}
@@ -2407,16 +2386,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn62;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda66(Object $arg1, Object $arg2, Object $arg3) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda70(Object $arg1, Object $arg2, Object $arg3) {
 		return null;
 	}
@@ -2425,16 +2398,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn69;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda73() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda77() {
 		return null;
 	}
@@ -2443,16 +2410,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn76;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda80() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda83() {
 		return null;
 	}
@@ -2529,30 +2490,18 @@ public class HRC extends Form implements Runnable {
 		return "";
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda94proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda93(Object $arg1) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda97proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda96(Object $arg1) {
 		return null;
 	}
@@ -2583,30 +2532,18 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn99;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda102proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda101(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda105proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda104(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -2650,44 +2587,26 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn108;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda112proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda113proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda111(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda116proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda117proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda115(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -2715,16 +2634,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn119;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda121() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda124() {
 		return null;
 	}
@@ -2791,16 +2704,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn128;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda131() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda133() {
 		return null;
 	}
@@ -2834,16 +2741,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn138;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda143() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda145() {
 		return null;
 	}
@@ -2852,16 +2753,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn144;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda146() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda148() {
 		return null;
 	}
@@ -2926,16 +2821,10 @@ public class HRC extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, date) : Values.empty;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda162() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda164() {
 		return null;
 	}
@@ -2969,16 +2858,10 @@ public class HRC extends Form implements Runnable {
 		return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldId), Lit2515, "is text empty?") == Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2403, runtime.$Stthe$Mnnull$Mnvalue$St), fieldId, runtime.getPropertyAndCheck($component, Lit128, Lit129)) : Values.empty;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda167() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda170() {
 		return null;
 	}
@@ -2987,16 +2870,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn169;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda172() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda175() {
 		return null;
 	}
@@ -3005,30 +2882,18 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn174;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda178proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda177(Object $arg1) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda181proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda180(Object $arg1) {
 		return null;
 	}
@@ -3037,16 +2902,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn179;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda182() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda184() {
 		return null;
 	}
@@ -3084,16 +2943,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn191;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda198() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda200() {
 		return null;
 	}
@@ -3141,16 +2994,10 @@ public class HRC extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda203() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda205() {
 		return null;
 	}
@@ -3159,16 +3006,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn204;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda206(Object $arg1) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda209(Object $arg1) {
 		return null;
 	}
@@ -3177,16 +3018,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn208;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda211() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda213() {
 		return null;
 	}
@@ -3195,16 +3030,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn212;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda214() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda216() {
 		return null;
 	}
@@ -3262,16 +3091,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn223;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda227() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda229() {
 		return null;
 	}
@@ -3327,16 +3150,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn237;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda242(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda245(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -3345,16 +3162,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn244;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda247(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda251(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -3363,30 +3174,18 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn250;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda255proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda254() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda265proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda264() {
 		return null;
 	}
@@ -3395,30 +3194,18 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn263;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda274proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda273() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this loop body.
-	 */
 	public static Object lambda285proc(Object $item) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda284() {
 		return null;
 	}
@@ -3427,16 +3214,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn283;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda294() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda297() {
 		return null;
 	}
@@ -3445,16 +3226,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn296;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda299() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda301() {
 		return null;
 	}
@@ -3463,16 +3238,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn300;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda302() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda305() {
 		return null;
 	}
@@ -3481,16 +3250,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn304;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda307(Object $arg1, Object $arg2) {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda314(Object $arg1, Object $arg2) {
 		return null;
 	}
@@ -3499,9 +3262,6 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn313;
 	}
 
-	/**
-	 * The first commit holds nothing of this handler.
-	 */
 	public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) throws Throwable {
 		runtime.setThisForm();
 		return null;
@@ -3563,16 +3323,10 @@ public class HRC extends Form implements Runnable {
 		return lambda$Fn341;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda346() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this procedure.
-	 */
 	static Object lambda349() {
 		return null;
 	}
@@ -3741,58 +3495,34 @@ public class HRC extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit2440, Lit2482, Boolean.FALSE, Lit2345);
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda374() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda375() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda376() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda377() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda378() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda379() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda380() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda381() {
 		return null;
 	}
@@ -3850,9 +3580,6 @@ public class HRC extends Form implements Runnable {
 		return runtime.yailForEach(proc$Fn385, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3($name, runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 	}
 
-	/**
-	 * The first commit holds nothing of this handler.
-	 */
 	public Object DynamicComponents1$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
 		runtime.setThisForm();
 		return null;
@@ -3887,9 +3614,6 @@ public class HRC extends Form implements Runnable {
 		return Values.empty;
 	}
 
-	/**
-	 * The first commit holds nothing of this handler.
-	 */
 	public Object Notifier1$GotCustomChooseDialog(Object response, Object text) throws Throwable {
 		runtime.setThisForm();
 		return null;
@@ -3927,9 +3651,6 @@ public class HRC extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit2456, Lit2489, "TinyDBMandatoryConditionalFields", Lit131);
 	}
 
-	/**
-	 * The first commit holds nothing of this handler.
-	 */
 	public Object DynamicComponents2$ComponentBuilt(Object component, Object id, Object type) throws Throwable {
 		runtime.setThisForm();
 		return null;
@@ -3946,7 +3667,7 @@ public class HRC extends Form implements Runnable {
 		runtime.setThisForm();
 		HRC$frame87 frame = new HRC$frame87();
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-		// The first commit shows neither this dictionary nor the list of keys copied into it.
+		// The farming-type dictionary stays empty: no key is listed to copy into it.
 		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		runtime.yailForEach(frame.proc$Fn394, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", runtime.callComponentMethod(Lit467, Lit28, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2368, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2513), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2514, "dictionary lookup"));
 		runtime.yailForEach(frame.proc$Fn395, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -4025,72 +3746,42 @@ public class HRC extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit2448, Lit2469, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($responseCode, Lit2545), Lit2534, ">") != Boolean.FALSE ? "The server did not delete the entry." : "Entry deleted on the server."), Lit2515);
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda401() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda402() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda403() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda404() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda405() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda406() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda407() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda408() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda409() {
 		return null;
 	}
 
-	/**
-	 * The first commit holds nothing of this component's designer properties.
-	 */
 	static Object lambda410() {
 		return null;
 	}

@@ -1317,7 +1317,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit171, lambda$Fn14);
 		}
-		// The first commit holds nothing of p$P03; it is declared for its selectors.
+		// p$P03 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2331, lambda$Fn15), consumer);
 		} else {
@@ -1328,7 +1328,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2305, lambda$Fn22);
 		}
-		// The first commit holds nothing of p$P05; it is declared for its selectors.
+		// p$P05 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2332, lambda$Fn27), consumer);
 		} else {
@@ -1339,19 +1339,19 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToFormEnvironment(Lit2333, this.any$ListPicker$AfterPicking);
 		}
-		// The first commit holds nothing of p$P06; it is declared for its selectors.
+		// p$P06 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2334, lambda$Fn37), consumer);
 		} else {
 			addToGlobalVars(Lit2334, lambda$Fn40);
 		}
-		// The first commit holds nothing of p$P07; it is declared for its selectors.
+		// p$P07 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2335, lambda$Fn44), consumer);
 		} else {
 			addToGlobalVars(Lit2335, lambda$Fn47);
 		}
-		// The first commit holds nothing of p$P08; it is declared for its selectors.
+		// p$P08 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2336, lambda$Fn51), consumer);
 		} else {
@@ -1422,13 +1422,13 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2278, lambda$Fn79);
 		}
-		// The first commit holds nothing of p$P13; it is declared for its selectors.
+		// p$P13 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2338, lambda$Fn82), consumer);
 		} else {
 			addToGlobalVars(Lit2338, lambda$Fn85);
 		}
-		// The first commit holds nothing of p$P14; it is declared for its selectors.
+		// p$P14 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2339, lambda$Fn89), consumer);
 		} else {
@@ -1494,7 +1494,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToFormEnvironment(Lit2341, this.any$TextBox$OnTextChanged);
 		}
-		// The first commit holds nothing of p$P23; it is declared for its selectors.
+		// p$P23 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2342, lambda$Fn138), consumer);
 		} else {
@@ -1505,7 +1505,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2247, lambda$Fn145);
 		}
-		// The first commit holds nothing of p$P25; it is declared for its selectors.
+		// p$P25 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2343, lambda$Fn148), consumer);
 		} else {
@@ -1546,7 +1546,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2241, lambda$Fn181);
 		}
-		// The first commit holds nothing of p$P32; it is declared for its selectors.
+		// p$P32 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2345, lambda$Fn183), consumer);
 		} else {
@@ -1562,7 +1562,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2285, lambda$Fn198);
 		}
-		// The first commit holds nothing of p$P35; it is declared for its selectors.
+		// p$P35 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2346, lambda$Fn202), consumer);
 		} else {
@@ -1573,49 +1573,49 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2284, lambda$Fn206);
 		}
-		// The first commit holds nothing of p$P37; it is declared for its selectors.
+		// p$P37 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2347, lambda$Fn208), consumer);
 		} else {
 			addToGlobalVars(Lit2347, lambda$Fn210);
 		}
-		// The first commit holds nothing of p$P38; it is declared for its selectors.
+		// p$P38 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2348, lambda$Fn213), consumer);
 		} else {
 			addToGlobalVars(Lit2348, lambda$Fn216);
 		}
-		// The first commit holds nothing of p$P39; it is declared for its selectors.
+		// p$P39 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2349, lambda$Fn220), consumer);
 		} else {
 			addToGlobalVars(Lit2349, lambda$Fn230);
 		}
-		// The first commit holds nothing of p$P40; it is declared for its selectors.
+		// p$P40 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2350, lambda$Fn241), consumer);
 		} else {
 			addToGlobalVars(Lit2350, lambda$Fn252);
 		}
-		// The first commit holds nothing of p$P41; it is declared for its selectors.
+		// p$P41 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2351, lambda$Fn264), consumer);
 		} else {
 			addToGlobalVars(Lit2351, lambda$Fn266);
 		}
-		// The first commit holds nothing of p$P42; it is declared for its selectors.
+		// p$P42 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2352, lambda$Fn269), consumer);
 		} else {
 			addToGlobalVars(Lit2352, lambda$Fn275);
 		}
-		// The first commit holds nothing of p$P43; it is declared for its selectors.
+		// p$P43 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2353, lambda$Fn282), consumer);
 		} else {
 			addToGlobalVars(Lit2353, lambda$Fn283);
 		}
-		// The first commit holds nothing of p$P44; it is declared for its selectors.
+		// p$P44 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2354, lambda$Fn285), consumer);
 		} else {
@@ -1636,7 +1636,7 @@ public class Import93EC8G extends Form implements Runnable {
 		} else {
 			addToGlobalVars(Lit2267, lambda$Fn307);
 		}
-		// The first commit holds nothing of p$P47; it is declared for its selectors.
+		// p$P47 does nothing.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2356, lambda$Fn316), consumer);
 		} else {
@@ -1996,7 +1996,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda16(Object $arg1, Object $arg2, Object $arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2005,7 +2004,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda18(Object $arg1, Object $arg2, Object $arg3) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2036,7 +2034,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda28(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2045,7 +2042,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda33(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2094,7 +2090,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda38() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2103,12 +2098,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda42() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda45(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2117,12 +2110,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda49(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda52() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2131,7 +2122,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda55() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2341,17 +2331,14 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda83(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda84proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	public static Object lambda85proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -2360,22 +2347,18 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda87(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda88proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	public static Object lambda89proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda90() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2384,7 +2367,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda93() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2655,7 +2637,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda139() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2664,7 +2645,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda142() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2710,7 +2690,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda149() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2719,7 +2698,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda152() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2911,7 +2889,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda184() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2920,7 +2897,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda189() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2989,7 +2965,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda203() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -2998,7 +2973,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda205() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3035,7 +3009,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda209(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3044,12 +3017,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda212(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda214(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3058,17 +3029,14 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda218(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda221() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda222proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -3077,22 +3045,18 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda232() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda233proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda242() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda243proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
@@ -3101,17 +3065,14 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda254() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	public static Object lambda255proc(Object item) {
-		// The first commit holds nothing of this loop body.
 		return null;
 	}
 
 	static Object lambda265() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3120,12 +3081,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda268() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda270(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3134,12 +3093,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda277(Object $arg1, Object $arg2) {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda283() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3148,12 +3105,10 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda285() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
 	static Object lambda286() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3162,7 +3117,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda289() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3191,7 +3145,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	public Object any$TextBox$GotFocus(Object component, Object notAlreadyHandled) {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3228,7 +3181,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda317() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3237,7 +3189,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda320() {
-		// The first commit holds nothing of this procedure's body.
 		return null;
 	}
 
@@ -3435,7 +3386,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	public Object DynamicComponents1$ComponentBuilt(Object component, Object id, Object type) {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3463,7 +3413,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	public Object Notifier1$GotCustomChooseDialog(Object title, Object choice) {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3478,32 +3427,26 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda347() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda348() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda349() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda350() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda351() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda352() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
@@ -3521,8 +3464,7 @@ public class Import93EC8G extends Form implements Runnable {
 		frame.$ParcelListPickerElements = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 		frame.$QuestionFarmingTypeDictionary = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
 		runtime.yailForEach(frame.proc$Fn352, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("Q0201AddNew", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2221, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Lit2223, "dictionary lookup"));
-		// The first commit holds nothing of the farming-type dictionary, of the keys that take its "Q0301" entry
-		// or of what reads the copies.
+		// The farming-type dictionary stays empty: no key is listed to take a copy of its "Q0301" entry.
 		runtime.yailForEach(frame.proc$Fn353, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
 		if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2("Q0203AddNew01_ParcelListPicker", runtime.callComponentMethod(Lit375, Lit285, LList.Empty, LList.Empty)), Lit2227, "is in list?") != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit375, Lit359, LList.list3(runtime.callComponentMethod(Lit375, Lit222, LList.list1("Q0203AddNew01_ParcelListPicker"), Lit2226), "Elements", frame.$ParcelListPickerElements), Lit2229);
@@ -3531,7 +3473,6 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	public Object DynamicComponents2$SchemaCreated(Object name, Object parameters) {
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
@@ -3603,52 +3544,42 @@ public class Import93EC8G extends Form implements Runnable {
 	}
 
 	static Object lambda359() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda360() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda361() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda362() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda363() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda364() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda365() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda366() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda367() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 
 	static Object lambda368() {
-		// The first commit holds nothing of this component's designer properties.
 		return null;
 	}
 

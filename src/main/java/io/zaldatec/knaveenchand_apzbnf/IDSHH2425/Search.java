@@ -2168,7 +2168,6 @@ public class Search extends Form implements Runnable {
 		runtime.sanitizeComponentData(component);
 		runtime.sanitizeComponentData(notAlreadyHandled);
 		runtime.setThisForm();
-		// The first commit holds nothing of this handler's body.
 		return null;
 	}
 
