@@ -43,7 +43,7 @@ public class ActualScreen1Test {
   }
 
   private List<?> elements(String picker) {
-    return (List<?>) ((com.google.appinventor.components.runtime.ListPicker) phone.component(picker)).Elements();
+    return ((com.google.appinventor.components.runtime.ListPicker) phone.component(picker)).Elements();
   }
 
   /** Runs the clock until done (at most 10 s), keeping every screen shown on the way. */

@@ -217,7 +217,7 @@ public final class Phone {
     String rest = w.length > 2 ? w[2] : "";
     switch (verb) {
       case "tap": click(viewOf(component(name)), name); break;
-      case "type": type(name, line.trim().split("\\s+", 3).length > 2 ? rest : ""); break;
+      case "type": type(name, rest); break;
       case "pick": pick(name, rest); break;
       case "date": date(name, rest); break;
       case "toggle": click(viewOf(component(name)), name); break;
@@ -350,8 +350,7 @@ public final class Phone {
     pressText(d.getWindow().getDecorView(), text, "the dialog");
   }
 
-  /** The back key, as the phone sends it (to an open dialog first). */
-  /** The back key, or with "title" the title bar's back arrow. */
+  /** The back key, as the phone sends it (to an open dialog first), or with "title" the title bar's back arrow. */
   private void back(String where) {
     if (where.equals("title")) {
       current().onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
