@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
-	/** (max << 12) | min; a max of 0xfff (-1 >> 20) means any number. */
+	/** (max << 12) | min; a max of -1 means any number. */
 	public final int numArgs;
 	private final Object name;
 

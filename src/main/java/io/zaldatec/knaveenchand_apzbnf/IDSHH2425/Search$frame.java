@@ -848,7 +848,7 @@ public class Search$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Any value other than Boolean.FALSE counts as true
-        boolean notAlreadyHandled = (arg3 == Boolean.FALSE ? false : true);
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;

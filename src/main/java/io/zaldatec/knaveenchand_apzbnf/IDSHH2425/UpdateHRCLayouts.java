@@ -854,16 +854,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol symbol = Lit0;
+      SimpleSymbol formName = Lit0;
       // Component names, handlers and the form itself live in the form environment. Global
       // variables go in a separate environment named with the "-global-vars" suffix, here
       // "UpdateHRCLayouts-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance stays null until $define assigns it.
       UpdateHRCLayouts = null;
-      form$Mnname$Mnsymbol = symbol;
+      form$Mnname$Mnsymbol = formName;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -908,15 +908,15 @@ public class UpdateHRCLayouts extends Form implements Runnable {
       // Outside the REPL, screen properties are wrapped in a promise that $define forces only
       // after components and globals exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(symbol, Lit45, Lit46, Lit7);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit47, Lit48, Lit7);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit49, "YOUR_APP_ID", Lit24);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit50, "IDSHH2324", Lit24);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit51, "none", Lit24);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit52, "portrait", Lit24);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit53, Boolean.FALSE, Lit9);
-         runtime.setAndCoerceProperty$Ex(symbol, Lit54, "UpdateHRCLayouts", Lit24);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit55, Boolean.FALSE, Lit9), consumer);
+         runtime.setAndCoerceProperty$Ex(formName, Lit45, Lit46, Lit7);
+         runtime.setAndCoerceProperty$Ex(formName, Lit47, Lit48, Lit7);
+         runtime.setAndCoerceProperty$Ex(formName, Lit49, "YOUR_APP_ID", Lit24);
+         runtime.setAndCoerceProperty$Ex(formName, Lit50, "IDSHH2324", Lit24);
+         runtime.setAndCoerceProperty$Ex(formName, Lit51, "none", Lit24);
+         runtime.setAndCoerceProperty$Ex(formName, Lit52, "portrait", Lit24);
+         runtime.setAndCoerceProperty$Ex(formName, Lit53, Boolean.FALSE, Lit9);
+         runtime.setAndCoerceProperty$Ex(formName, Lit54, "UpdateHRCLayouts", Lit24);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit55, Boolean.FALSE, Lit9), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(lambda$Fn13));
       }
@@ -931,30 +931,30 @@ public class UpdateHRCLayouts extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "UpdateHRCLayouts", "Initialize");
       } else {
-         addToEvents(symbol, Lit60);
+         addToEvents(formName, Lit60);
       }
 
       // Each component field is cleared here and filled in $define, which stores the new instance
       // into the field of the same name.
       Label1Status = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit61, Lit16, lambda$Fn14), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit61, Lit16, lambda$Fn14), consumer);
       } else {
-         addToComponents(symbol, Lit66, Lit16, lambda$Fn15);
+         addToComponents(formName, Lit66, Lit16, lambda$Fn15);
       }
 
       Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit67, Lit68, lambda$Fn16), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit67, Lit68, lambda$Fn16), consumer);
       } else {
-         addToComponents(symbol, Lit71, Lit68, lambda$Fn17);
+         addToComponents(formName, Lit71, Lit68, lambda$Fn17);
       }
 
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit72, Lit73, lambda$Fn18), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit72, Lit73, lambda$Fn18), consumer);
       } else {
-         addToComponents(symbol, Lit75, Lit73, lambda$Fn19);
+         addToComponents(formName, Lit75, Lit73, lambda$Fn19);
       }
 
       Linear_Progressbar1 = null;
@@ -968,9 +968,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       CardAfterProgress = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit79, Lit80, lambda$Fn20), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit80, lambda$Fn20), consumer);
       } else {
-         addToComponents(symbol, Lit82, Lit80, lambda$Fn21);
+         addToComponents(formName, Lit82, Lit80, lambda$Fn21);
       }
 
       Button1 = null;
@@ -997,18 +997,18 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit94, Lit56, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit94, Lit56, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit95, Lit56, Boolean.FALSE);
+         addToComponents(formName, Lit95, Lit56, Boolean.FALSE);
       }
 
       Clock1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Clock1's design properties leave it disabled, so nothing ticks until the wait procedure
          // turns it on.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit96, Lit4, lambda$Fn24), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit96, Lit4, lambda$Fn24), consumer);
       } else {
-         addToComponents(symbol, Lit98, Lit4, lambda$Fn25);
+         addToComponents(formName, Lit98, Lit4, lambda$Fn25);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1026,16 +1026,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       TinyDBRemoteLayouts = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit102, Lit103, lambda$Fn26), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit102, Lit103, lambda$Fn26), consumer);
       } else {
-         addToComponents(symbol, Lit105, Lit103, lambda$Fn27);
+         addToComponents(formName, Lit105, Lit103, lambda$Fn27);
       }
 
       Web1GetDates = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit106, Lit107, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit106, Lit107, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit108, Lit107, Boolean.FALSE);
+         addToComponents(formName, Lit108, Lit107, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1053,16 +1053,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit127, Lit128, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit127, Lit128, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit129, Lit128, Boolean.FALSE);
+         addToComponents(formName, Lit129, Lit128, Boolean.FALSE);
       }
 
       Web1GetSingleLayout = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit130, Lit29, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit130, Lit29, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit131, Lit29, Boolean.FALSE);
+         addToComponents(formName, Lit131, Lit29, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1080,16 +1080,16 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       TinyDBQuestionsDictionary = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit141, Lit142, lambda$Fn29), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit141, Lit142, lambda$Fn29), consumer);
       } else {
-         addToComponents(symbol, Lit143, Lit142, lambda$Fn30);
+         addToComponents(formName, Lit143, Lit142, lambda$Fn30);
       }
 
       Web1GetQuestionsDictionary = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit144, Lit58, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit144, Lit58, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit145, Lit58, Boolean.FALSE);
+         addToComponents(formName, Lit145, Lit58, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1107,9 +1107,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       Web1MandatoryCondtional = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit157, Lit155, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit157, Lit155, Boolean.FALSE), consumer);
       } else {
-         addToComponents(symbol, Lit158, Lit155, Boolean.FALSE);
+         addToComponents(formName, Lit158, Lit155, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1127,9 +1127,9 @@ public class UpdateHRCLayouts extends Form implements Runnable {
 
       TinyDBMandatoryConditionalFields = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit167, Lit162, lambda$Fn33), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit167, Lit162, lambda$Fn33), consumer);
       } else {
-         addToComponents(symbol, Lit168, Lit162, lambda$Fn34);
+         addToComponents(formName, Lit168, Lit162, lambda$Fn34);
       }
 
       runtime.initRuntime();
