@@ -24,12 +24,12 @@ public class HKC$frame2$1frame4$1frame5 extends ModuleBody
   HKC$frame2$1frame4 staticLink;
 
   /**
-   * For one field name, builds the TextBox name and passes it to two $DC calls. The second call
+   * For one suffix, builds the TextBox name and passes it to two $DC calls. The second call
    * sends ReadOnly true and Visible false.
    */
   public Object lambda36proc(Object suffix) throws Throwable
   {
-    // Removes every "KNCListPicker" from the picker ID, then appends the field name. For example,
+    // Removes every "KNCListPicker" from the picker ID, then appends the suffix. For example,
     // "KNCListPickerQ0203" and "IDSCode" give "Q0203IDSCode".
     Object textBoxName = runtime.callYailPrimitive(
         strings.string$Mnappend,

@@ -25,7 +25,7 @@ public class Import93EC8G$frame4$1frame6$1frame7 extends ModuleBody {
     * with suffix "IDSCode" gives "CityIDSCode".
     */
    public Object lambda27proc(Object suffix) throws Throwable {
-      // component name: list picker id without its prefix, joined with the row value
+      // component name: list picker id without its prefix, joined with the suffix
       Object textBoxName = runtime.callYailPrimitive(
          strings.string$Mnappend,
          LList.list2(
