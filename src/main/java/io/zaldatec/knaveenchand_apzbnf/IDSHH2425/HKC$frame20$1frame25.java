@@ -29,7 +29,6 @@ public class HKC$frame20$1frame25 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pair, HKC.Lit27), HKC.Lit551, "select list item");
         Object pairAgain = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : obj;
         Object entryValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pairAgain, HKC.Lit69), HKC.Lit552, "select list item");
-        Object result;
         // Compares the item's ["Q0203AddNew", $ItemId, "Q0203AddNew00_PlotID"] path in the backup
         // with the entry's "<table>00_PlotID" field, e.g. table "X" gives "X00_PlotID". The
         // defaults differ ("xyz" vs "not found"), so two missing values never match.
@@ -37,12 +36,11 @@ public class HKC$frame20$1frame25 extends ModuleBody {
             // Set on the outer frame so the flag outlives this loop and its caller can read it.
             this.staticLink.staticLink.$CannotDelete = Boolean.TRUE;
             // Leaves the for-each through the continuation, so this call does not return normally.
-            result = this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
+            return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         } else {
             // No match: the loop goes on to the next entry.
-            result = Values.empty;
+            return Values.empty;
         }
-        return result;
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

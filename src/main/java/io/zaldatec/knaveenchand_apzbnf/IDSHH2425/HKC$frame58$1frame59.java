@@ -32,7 +32,6 @@ public class HKC$frame58$1frame59 extends ModuleBody {
    * checked directly for an empty value.
    */
   public Object lambda217proc(Object item) throws Throwable {
-    Object obj;
     ModuleMethod collectIfEmptyMethod;
     Object itemValue = item instanceof Package 
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") 
@@ -58,7 +57,7 @@ public class HKC$frame58$1frame59 extends ModuleBody {
           LList.list3(keyValue, currentEntry, defaultValue), HKC.Lit1181, "dictionary lookup");
 
       // Each entry of the looked-up value goes to lambda218proc through collectIfEmptyMethod.
-      obj = runtime.yailForEach(collectIfEmptyMethod, lookupResult);
+      return runtime.yailForEach(collectIfEmptyMethod, lookupResult);
 
     } else {
       ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
@@ -92,7 +91,7 @@ public class HKC$frame58$1frame59 extends ModuleBody {
       // Only empty values are recorded. Any other value yields Values.empty.
       if (emptyCheckResult != Boolean.FALSE) {
         Object errorFieldsList = outer.$errorfields;
-        obj = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
             LList.list2(errorFieldsList instanceof Package 
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1177), " is not bound in the current context"), "Unbound Variable") 
                 : errorFieldsList, 
@@ -101,10 +100,9 @@ public class HKC$frame58$1frame59 extends ModuleBody {
                 : item), 
             HKC.Lit1187, "add items to list");
       } else {
-        obj = Values.empty;
+        return Values.empty;
       }
     }
-    return obj;
   }
 
   /**
@@ -134,18 +132,14 @@ public class HKC$frame58$1frame59 extends ModuleBody {
 
     Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(fieldValue), HKC.Lit1176, "is text empty?");
 
-    Object res;
-
     // Appends in place to the outer list, so the record stays there after this call returns.
     if (isEmpty != Boolean.FALSE) {
-      res = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(
           outer.$errorfields instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1177), " is not bound in the current context"), "Unbound Variable") : outer.$errorfields,
           item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : item), HKC.Lit1178, "add items to list");
     } else {
-      res = Values.empty;
+      return Values.empty;
     }
-
-    return res;
   }
 
   @Override

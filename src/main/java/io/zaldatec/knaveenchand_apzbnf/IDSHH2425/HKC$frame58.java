@@ -38,20 +38,16 @@ public class HKC$frame58 extends ModuleBody {
     // Must come before the loop, since lambda217proc reads frame.Key for every item.
     frame.Key = key;
 
-    Object result;
-
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin, LList.list2(
         frame.Key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") : frame.Key, 
         runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), HKC.Lit1170, "is key in dict?") != Boolean.FALSE) {
       
           Object errorsValue = errors instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : errors;
-          result = runtime.yailForEach(frame.collectEntriesMethod, errorsValue);
+          return runtime.yailForEach(frame.collectEntriesMethod, errorsValue);
     } else {
         // Unknown keys produce Values.empty and leave $errorfields unchanged.
-        result = Values.empty;
+        return Values.empty;
     }
-
-    return result;
   }
 
   @Override

@@ -31,7 +31,6 @@ public class HKC$frame60$1frame61 extends ModuleBody {
   public Object lambda222proc(Object item) throws Throwable {
     ModuleMethod containsMethod = runtime.string$Mncontains;
     boolean itemUnbound = item instanceof Package;
-    Object result;
     if (runtime.callYailPrimitive(containsMethod,
         LList.list2(itemUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -41,7 +40,7 @@ public class HKC$frame60$1frame61 extends ModuleBody {
       ModuleMethod lookupMethod = runtime.yail$Mndictionary$Mnlookup;
       Object key = $key;
       // If $key is missing, the outer lookup yields an empty dictionary rather than an error.
-      result = runtime.yailForEach(loopMethod,
+      return runtime.yailForEach(loopMethod,
           runtime.callYailPrimitive(lookupMethod,
           LList.list3(key instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -66,7 +65,7 @@ public class HKC$frame60$1frame61 extends ModuleBody {
       Object key = $key;
       // The value defaults to "" when either the key or the field is absent, so a missing field is
       // reported the same as an empty one. A non-empty value adds nothing.
-      result = runtime.callYailPrimitive(emptyMethod,
+      return runtime.callYailPrimitive(emptyMethod,
           LList.list1(runtime.callYailPrimitive(lookupMethod,
           LList.list3(itemKey,
           runtime.callYailPrimitive(innerLookupMethod,
@@ -93,7 +92,6 @@ public class HKC$frame60$1frame61 extends ModuleBody {
           runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"),
           "Unbound Variable") : item), HKC.Lit1211, "add items to list") : Values.empty;
     }
-    return result;
   }
 
   /**

@@ -39,7 +39,6 @@ public class HKC$frame60 extends ModuleBody {
         "Unbound Variable") : pair, HKC.Lit69), HKC.Lit1195, "select list item");
     // This must be set before the loop, because the procedures in frame61 read $key.
     frame61.$key = key;
-    Object result;
     // Keys absent from the global dictionary are skipped and add nothing to $errorfields.
     if (runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnis$Mnkey$Mnin,
         LList.list2(frame61.$key instanceof Package
@@ -48,15 +47,14 @@ public class HKC$frame60 extends ModuleBody {
         "Unbound Variable") : frame61.$key,
         runtime.lookupGlobalVarInCurrentFormEnvironment(HKC.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)),
         HKC.Lit1196, "is key in dict?") != Boolean.FALSE) {
-      result = runtime.yailForEach(frame61.proc$Fn221,
+      return runtime.yailForEach(frame61.proc$Fn221,
           values instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"),
           "Unbound Variable") : values);
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   @Override

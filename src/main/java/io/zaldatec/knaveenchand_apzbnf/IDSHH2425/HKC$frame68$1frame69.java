@@ -19,14 +19,14 @@ public class HKC$frame68$1frame69 extends ModuleBody {
     * Selector 119 must match the case in apply0 and match0, or the call falls through to
     * ModuleBody.
     */
-   final ModuleMethod first = new ModuleMethod(this, 119, null, 0);
+   final ModuleMethod replaceAllTest = new ModuleMethod(this, 119, null, 0);
    Object key;
    HKC$frame68 outer;
-   final ModuleMethod second = new ModuleMethod(this, 120, null, 0);
+   final ModuleMethod splitTest = new ModuleMethod(this, 120, null, 0);
 
 
    // Is the key, with "Q0203AddNew" replaced by the table name, in the component's list?
-   Object firstPart() throws Throwable {
+   Object runReplaceAllTest() throws Throwable {
       // A Package value marks an unbound variable, so the error is raised instead of passing it
       // on.
       Object keyValue = this.key;
@@ -46,7 +46,7 @@ public class HKC$frame68$1frame69 extends ModuleBody {
    }
 
    // Is the selected "_"-separated part of the key one of the combo fields?
-   Object secondPart() throws Throwable {
+   Object runSplitTest() throws Throwable {
       Object keyValue = this.key;
       if (keyValue instanceof Package) {
          keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
@@ -68,9 +68,9 @@ public class HKC$frame68$1frame69 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 119:
-         return this.firstPart();
+         return this.runReplaceAllTest();
       case 120:
-         return this.secondPart();
+         return this.runSplitTest();
       default:
          return super.apply0(method);
       }

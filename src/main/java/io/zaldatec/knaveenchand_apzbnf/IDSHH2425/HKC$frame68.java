@@ -35,21 +35,18 @@ public class HKC$frame68 extends ModuleBody {
       Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : entry, HKC.Lit69), HKC.Lit1573, "select list item");
       // This must be set before the checks below run, since both of them read frame.key.
       frame.key = keyValue;
-      Object result;
       // The second check runs only when the first is not false. Any non-false result counts as
       // passing.
-      if(runtime.processAndDelayed$V(new Object[]{frame.first, frame.second}) != Boolean.FALSE) {
+      if(runtime.processAndDelayed$V(new Object[]{frame.replaceAllTest, frame.splitTest}) != Boolean.FALSE) {
          Object key = frame.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") : frame.key;
          Object tableName = this.$TableName;
          // The component is found by the key with the same replacement the first check used, so
          // the name looked up matches the one found in the list.
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key, "Q0203AddNew", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit464), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit1580, "replace all")), HKC.Lit1581), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : value), HKC.Lit1582);
+         return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key, "Q0203AddNew", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit464), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit1580, "replace all")), HKC.Lit1581), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : value), HKC.Lit1582);
       } else {
          // An entry failing either check leaves every component unchanged and yields no value.
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    @Override

@@ -15,16 +15,16 @@ import kawa.lib.strings;
 public class HKC$frame70$1frame71 extends ModuleBody {
 
    /**
-    * Selector 122 pairs with firstPart and 123 with secondPart in apply0 and match0.
+    * Selector 122 pairs with runReplaceAllTest and 123 with runSplitTest in apply0 and match0.
     */
-   final ModuleMethod first = new ModuleMethod(this, 122, null, 0);
+   final ModuleMethod replaceAllTest = new ModuleMethod(this, 122, null, 0);
    Object key;
    HKC$frame70 outer;
-   final ModuleMethod second = new ModuleMethod(this, 123, null, 0);
+   final ModuleMethod splitTest = new ModuleMethod(this, 123, null, 0);
 
 
    // Is the key, with "Q0203AddNew" replaced by the table name, in the component's list?
-   Object firstPart() throws Throwable {
+   Object runReplaceAllTest() throws Throwable {
       // An unbound key raises a runtime error rather than reaching the replace.
       Object keyValue = this.key;
       if (keyValue instanceof Package) {
@@ -43,7 +43,7 @@ public class HKC$frame70$1frame71 extends ModuleBody {
    }
 
    // Is the selected "_"-separated part of the key one of the combo fields?
-   Object secondPart() throws Throwable {
+   Object runSplitTest() throws Throwable {
       Object keyValue = this.key;
       if (keyValue instanceof Package) {
          keyValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable");
@@ -64,9 +64,9 @@ public class HKC$frame70$1frame71 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 122:
-         return this.firstPart();
+         return this.runReplaceAllTest();
       case 123:
-         return this.secondPart();
+         return this.runSplitTest();
       default:
          return super.apply0(method);
       }

@@ -30,22 +30,19 @@ public class HKC$frame70 extends ModuleBody {
       boolean unbound = entry instanceof Package;
       Object keyValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : entry, HKC.Lit27), HKC.Lit1586, "select list item");
       Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : entry, HKC.Lit69), HKC.Lit1587, "select list item");
-      // Set before the checks run, because both parts read frame.key.
+      // Set before the checks run, because both tests read frame.key.
       frame.key = keyValue;
-      Object result;
-      // secondPart is reached only when firstPart is not false.
-      if(runtime.processAndDelayed$V(new Object[]{frame.first, frame.second}) != Boolean.FALSE) {
+      // runSplitTest is reached only when runReplaceAllTest is not false.
+      if(runtime.processAndDelayed$V(new Object[]{frame.replaceAllTest, frame.splitTest}) != Boolean.FALSE) {
          Object key = frame.key instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit72), " is not bound in the current context"), "Unbound Variable") : frame.key;
          Object tableName = this.$TableName;
-         // The same replacement as in firstPart, so the component set is the one the list check
-         // found.
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key, "Q0203AddNew", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit464), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit1593, "replace all")), HKC.Lit1594), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : value), HKC.Lit1595);
+         // The same replacement as in runReplaceAllTest, so the component set is the one the list
+         // check found.
+         return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(key, "Q0203AddNew", tableName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit464), " is not bound in the current context"), "Unbound Variable") : tableName), HKC.Lit1593, "replace all")), HKC.Lit1594), "Text", value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit73), " is not bound in the current context"), "Unbound Variable") : value), HKC.Lit1595);
       } else {
          // If either check fails, nothing is set and no value is returned.
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    @Override

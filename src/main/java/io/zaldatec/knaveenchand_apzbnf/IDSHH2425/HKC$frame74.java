@@ -55,18 +55,15 @@ public class HKC$frame74 extends ModuleBody {
       // True when cropWord occurs anywhere inside the name, not only as a whole "_"-separated
       // piece.
       Object contained = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedName, cropWord), HKC.Lit1752, "contains");
-      Object result;
       // Only names without the word are cleared; matching ones keep their text.
       if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contained), HKC.Lit1753, "not") != Boolean.FALSE) {
          Object component = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : name;
          // Text is set to the empty string.
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(component), HKC.Lit1754), "Text", ""), HKC.Lit1755);
+         return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(component), HKC.Lit1754), "Text", ""), HKC.Lit1755);
       } else {
          // A kept name yields no value.
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    @Override

@@ -53,17 +53,14 @@ public class HKC$frame75 extends ModuleBody {
       Object cropWord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cropWords, HKC.Lit27), HKC.Lit1770, "select list item");
       // Any substring match counts, even inside a longer word of the name.
       Object contained = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedName, cropWord), HKC.Lit1771, "contains");
-      Object result;
       // Text is cleared only when the name lacks the crop word.
       if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contained), HKC.Lit1772, "not") != Boolean.FALSE) {
          Object component = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit67), " is not bound in the current context"), "Unbound Variable") : name;
-         result = runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(component), HKC.Lit1773), "Text", ""), HKC.Lit1774);
+         return runtime.callComponentMethod(HKC.Lit157, HKC.Lit189, LList.list3(runtime.callComponentMethod(HKC.Lit157, HKC.Lit104, LList.list1(component), HKC.Lit1773), "Text", ""), HKC.Lit1774);
       } else {
          // No value when the name is kept.
-         result = Values.empty;
+         return Values.empty;
       }
-
-      return result;
    }
 
    @Override

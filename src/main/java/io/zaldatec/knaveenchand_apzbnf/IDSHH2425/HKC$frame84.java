@@ -16,27 +16,27 @@ public class HKC$frame84 extends ModuleBody {
 
    Object $component;
    /**
-    * Selectors 139 and 140 pair with firstPart and secondPart in apply0 and match0.
+    * Selectors 139 and 140 pair with containsPlus and containsMinus in apply0 and match0.
     */
    final ModuleMethod lambda$Fn348 = new ModuleMethod(this, 139, null, 0);
    final ModuleMethod lambda$Fn349 = new ModuleMethod(this, 140, null, 0);
 
 
    // Does the component's name contain "BtnPlus"?
-   Object firstPart() throws Throwable {
+   Object containsPlus() throws Throwable {
       // An unbound component raises a runtime error before its name is read.
       Object component = this.$component;
       if (component instanceof Package) {
          component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1918), " is not bound in the current context"), "Unbound Variable");
       }
 
-      // Each part fetches the name itself, so both use $component as it is at call time.
+      // Each test fetches the name itself, so both use $component as it is at call time.
       Object componentName = runtime.callComponentMethod(HKC.Lit157, HKC.Lit1920, LList.list1(component), HKC.Lit1958);
       return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(componentName, "BtnPlus"), HKC.Lit1959, "contains");
    }
 
    // Does the component's name contain "BtnMinus"?
-   Object secondPart() throws Throwable {
+   Object containsMinus() throws Throwable {
       Object component = this.$component;
       if (component instanceof Package) {
          component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HKC.Lit1918), " is not bound in the current context"), "Unbound Variable");
@@ -51,9 +51,9 @@ public class HKC$frame84 extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 139:
-         return this.firstPart();
+         return this.containsPlus();
       case 140:
-         return this.secondPart();
+         return this.containsMinus();
       default:
          return super.apply0(method);
       }
@@ -64,7 +64,7 @@ public class HKC$frame84 extends ModuleBody {
       switch(proc.selector) {
       case 139:
       case 140:
-         // Both parts take no arguments; a return of 0 accepts the call.
+         // Both tests take no arguments; a return of 0 accepts the call.
          context.proc = proc;
          context.pc = 0;
          return 0;

@@ -29,9 +29,9 @@ public class Import93EC8G$frame37 extends ModuleBody {
     */
    public Object lambda168proc(Object tableName) throws Throwable {
       // A new child frame on every call, so two calls never share $childrentablename.
-      Import93EC8G$frame37$1frame41 $dscope = new Import93EC8G$frame37$1frame41();
-      $dscope.staticLink = this;
-      $dscope.$childrentablename = tableName;
+      Import93EC8G$frame37$1frame41 tableFrame = new Import93EC8G$frame37$1frame41();
+      tableFrame.staticLink = this;
+      tableFrame.$childrentablename = tableName;
       Object result;
       // A Package value marks a variable that was never bound, and it raises a runtime error
       // instead of being passed on. The same lookup is repeated for the loop below, so the
@@ -45,7 +45,7 @@ public class Import93EC8G$frame37 extends ModuleBody {
                   runtime.callYailPrimitive(
                      runtime.yail$Mndictionary$Mnlookup,
                      LList.list3(
-                        $dscope.$childrentablename instanceof Package
+                        tableFrame.$childrentablename instanceof Package
                            ? runtime.signalRuntimeError(
                               strings.stringAppend(
                                  "The variable ",
@@ -54,7 +54,7 @@ public class Import93EC8G$frame37 extends ModuleBody {
                               ),
                               "Unbound Variable"
                            )
-                           : $dscope.$childrentablename,
+                           : tableFrame.$childrentablename,
                         $LocalEntriesDictionaryBackUp instanceof Package
                            ? runtime.signalRuntimeError(
                               strings.stringAppend(
@@ -80,19 +80,19 @@ public class Import93EC8G$frame37 extends ModuleBody {
          ">"
       ) != Boolean.FALSE) {
          // continuation serves as the loop's break target
-         Continuation $break = new Continuation(CallContext.getInstance());
-         // The loop frame links back to $dscope so the body can reach the table name and this
+         Continuation continuation = new Continuation(CallContext.getInstance());
+         // The loop frame links back to tableFrame so the body can reach the table name and this
          // frame's fields.
          try {
-            Import93EC8G$frame37$1frame42 $loopframe = new Import93EC8G$frame37$1frame42();
-            $loopframe.staticLink = $dscope;
-            $loopframe.$Styail$Mnbreak$St = $break;
+            Import93EC8G$frame37$1frame42 loopFrame = new Import93EC8G$frame37$1frame42();
+            loopFrame.staticLink = tableFrame;
+            loopFrame.$Styail$Mnbreak$St = continuation;
             result = runtime.yailForEach(
-               $loopframe.proc$Fn168,
+               loopFrame.proc$Fn168,
                runtime.callYailPrimitive(
                   runtime.yail$Mndictionary$Mnlookup,
                   LList.list3(
-                     $dscope.$childrentablename instanceof Package
+                     tableFrame.$childrentablename instanceof Package
                         ? runtime.signalRuntimeError(
                            strings.stringAppend(
                               "The variable ",
@@ -101,7 +101,7 @@ public class Import93EC8G$frame37 extends ModuleBody {
                            ),
                            "Unbound Variable"
                         )
-                        : $dscope.$childrentablename,
+                        : tableFrame.$childrentablename,
                      $LocalEntriesDictionaryBackUp instanceof Package
                         ? runtime.signalRuntimeError(
                            strings.stringAppend(
@@ -119,10 +119,10 @@ public class Import93EC8G$frame37 extends ModuleBody {
                )
             );
             // Reached only when the loop ends without a break, for example over an empty entry.
-            $break.invoked = true;
+            continuation.invoked = true;
          } catch (Throwable e) {
-            // A break raised through $break is turned into the value it was given.
-            result = Continuation.handleException(e, $break);
+            // A break raised through continuation is turned into the value it was given.
+            result = Continuation.handleException(e, continuation);
          }
       } else {
          // The entry is missing or not longer than Lit453.

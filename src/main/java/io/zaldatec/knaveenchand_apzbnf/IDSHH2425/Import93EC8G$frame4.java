@@ -25,13 +25,13 @@ public class Import93EC8G$frame4 extends ModuleBody {
     */
    public Object lambda25proc(Object id) throws Throwable {
       // A new child frame per call keeps each id and its Elements value apart from other calls.
-      Import93EC8G$frame4$1frame5 $pickframe = new Import93EC8G$frame4$1frame5();
-      $pickframe.staticLink = this;
-      $pickframe.$ThisListPickerID = id;
+      Import93EC8G$frame4$1frame5 frame5 = new Import93EC8G$frame4$1frame5();
+      frame5.staticLink = this;
+      frame5.$ThisListPickerID = id;
       if (runtime.callYailPrimitive(
          runtime.string$Mncontains,
          LList.list2(
-            $pickframe.$ThisListPickerID instanceof Package
+            frame5.$ThisListPickerID instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
                      "The variable ",
@@ -40,13 +40,13 @@ public class Import93EC8G$frame4 extends ModuleBody {
                   ),
                   "Unbound Variable"
                )
-               : $pickframe.$ThisListPickerID,
+               : frame5.$ThisListPickerID,
             "KNCListPicker"
          ),
          Import93EC8G.Lit287,
          "contains"
       ) != Boolean.FALSE) {
-         Object $listPicker = runtime.callComponentTypeMethod(
+         Object listPicker = runtime.callComponentTypeMethod(
             this.$DC instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
@@ -60,7 +60,7 @@ public class Import93EC8G$frame4 extends ModuleBody {
             Import93EC8G.Lit221,
             Import93EC8G.Lit222,
             LList.list1(
-               $pickframe.$ThisListPickerID instanceof Package
+               frame5.$ThisListPickerID instanceof Package
                   ? runtime.signalRuntimeError(
                      strings.stringAppend(
                         "The variable ",
@@ -69,11 +69,11 @@ public class Import93EC8G$frame4 extends ModuleBody {
                      ),
                      "Unbound Variable"
                   )
-                  : $pickframe.$ThisListPickerID
+                  : frame5.$ThisListPickerID
             ),
             Import93EC8G.Lit288
          );
-         $pickframe.$ElementsProperty = runtime.callComponentTypeMethod(
+         frame5.$ElementsProperty = runtime.callComponentTypeMethod(
             this.$DC instanceof Package
                ? runtime.signalRuntimeError(
                   strings.stringAppend(
@@ -87,7 +87,7 @@ public class Import93EC8G$frame4 extends ModuleBody {
             Import93EC8G.Lit221,
             Import93EC8G.Lit258,
             LList.list2(
-               $listPicker instanceof Package
+               listPicker instanceof Package
                   ? runtime.signalRuntimeError(
                      strings.stringAppend(
                         "The variable ",
@@ -96,7 +96,7 @@ public class Import93EC8G$frame4 extends ModuleBody {
                      ),
                      "Unbound Variable"
                   )
-                  : $listPicker,
+                  : listPicker,
                "Elements"
             ),
             Import93EC8G.Lit289
@@ -106,7 +106,7 @@ public class Import93EC8G$frame4 extends ModuleBody {
          if (runtime.callYailPrimitive(
             runtime.yail$Mnlist$Qu,
             LList.list1(
-               $pickframe.$ElementsProperty instanceof Package
+               frame5.$ElementsProperty instanceof Package
                   ? runtime.signalRuntimeError(
                      strings.stringAppend(
                         "The variable ",
@@ -115,21 +115,21 @@ public class Import93EC8G$frame4 extends ModuleBody {
                      ),
                      "Unbound Variable"
                   )
-                  : $pickframe.$ElementsProperty
+                  : frame5.$ElementsProperty
             ),
             Import93EC8G.Lit290,
             "is a list?"
          ) != Boolean.FALSE) {
             // continuation serves as the loop's break target
-            Continuation $break = new Continuation(CallContext.getInstance());
+            Continuation continuation = new Continuation(CallContext.getInstance());
             try {
-               Import93EC8G$frame4$1frame6 $loopframe = new Import93EC8G$frame4$1frame6();
-               // The loop frame links to $pickframe so each element can read the id and Elements.
-               $loopframe.staticLink = $pickframe;
-               $loopframe.$Styail$Mnbreak$St = $break;
+               Import93EC8G$frame4$1frame6 frame6 = new Import93EC8G$frame4$1frame6();
+               // The loop frame links to frame5 so each element can read the id and Elements.
+               frame6.staticLink = frame5;
+               frame6.$Styail$Mnbreak$St = continuation;
                Object result = runtime.yailForEach(
-                  $loopframe.proc$Fn25,
-                  $pickframe.$ElementsProperty instanceof Package
+                  frame6.proc$Fn25,
+                  frame5.$ElementsProperty instanceof Package
                      ? runtime.signalRuntimeError(
                         strings.stringAppend(
                            "The variable ",
@@ -138,16 +138,16 @@ public class Import93EC8G$frame4 extends ModuleBody {
                         ),
                         "Unbound Variable"
                      )
-                     : $pickframe.$ElementsProperty
+                     : frame5.$ElementsProperty
                );
                // Reached only when no break happened, as with an empty list. Frame6's body breaks
                // after its first element.
-               $break.invoked = true;
+               continuation.invoked = true;
                return result;
             } catch (Throwable e) {
                // A break carries Boolean.FALSE, so a non-empty list normally returns that value
                // here.
-               return Continuation.handleException(e, $break);
+               return Continuation.handleException(e, continuation);
             }
          }
       }

@@ -21,8 +21,8 @@ public class Import93EC8G$frame70 extends ModuleBody {
 
    public Object lambda297proc(Object $item) throws Throwable {
       // Each call builds its own test frame, so $key never carries over between items.
-      Import93EC8G$frame70$1frame71 $listCheckFrame = new Import93EC8G$frame70$1frame71();
-      $listCheckFrame.staticLink = this;
+      Import93EC8G$frame70$1frame71 frame = new Import93EC8G$frame70$1frame71();
+      frame.staticLink = this;
       Object item;
       if ($item instanceof Package) {
          item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit137), " is not bound in the current context"), "Unbound Variable");
@@ -41,15 +41,15 @@ public class Import93EC8G$frame70 extends ModuleBody {
       Object value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Import93EC8G.Lit140), Import93EC8G.Lit1884, "select list item");
       // The tests read $key from the frame, so it has to be assigned before processAndDelayed$V
       // runs.
-      $listCheckFrame.$key = key;
+      frame.$key = key;
 
       // Both tests must pass before the matching component gets the value as its text
-      if (runtime.processAndDelayed$V(new Object[]{$listCheckFrame.replaceAllTest, $listCheckFrame.splitTest}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.replaceAllTest, frame.splitTest}) != Boolean.FALSE) {
          Object checkedKey;
-         if ($listCheckFrame.$key instanceof Package) {
+         if (frame.$key instanceof Package) {
             checkedKey = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit144), " is not bound in the current context"), "Unbound Variable");
          } else {
-            checkedKey = $listCheckFrame.$key;
+            checkedKey = frame.$key;
          }
 
          Object tableName = this.$TableName;

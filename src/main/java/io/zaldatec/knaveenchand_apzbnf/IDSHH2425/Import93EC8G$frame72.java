@@ -64,16 +64,14 @@ public class Import93EC8G$frame72 extends ModuleBody {
     } else {
       matched = Boolean.TRUE;
     }
-    Object result;
     // Any result other than Boolean.FALSE counts as a match.
     if (((Object) matched) instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1920), " is not bound in the current context"), "Unbound Variable") != Boolean.FALSE : matched != Boolean.FALSE) {
       Object key = comboKey instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1921), " is not bound in the current context"), "Unbound Variable") : comboKey;
       // Stores itemValue in $ParcelPlotCombo0203, under the key found by the lookup above.
-      result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1922), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1923), " is not bound in the current context"), "Unbound Variable") : itemValue), Import93EC8G.Lit1924, "set value for key in dictionary to value");
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, this.$ParcelPlotCombo0203 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1922), " is not bound in the current context"), "Unbound Variable") : this.$ParcelPlotCombo0203, itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Import93EC8G.Lit1923), " is not bound in the current context"), "Unbound Variable") : itemValue), Import93EC8G.Lit1924, "set value for key in dictionary to value");
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**

@@ -138,7 +138,6 @@ public class Import93EC8G$frame74 extends ModuleBody {
     } else {
       matches = Boolean.TRUE;
     }
-    Object result;
     // matches is always a Boolean, so the unbound-variable branch cannot run.
     if ((Object) matches instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -151,7 +150,7 @@ public class Import93EC8G$frame74 extends ModuleBody {
       Object parcelPlotCombo = $ParcelPlotCombo0203;
       // This overwrites any earlier value under the same key, so the last accepted item for a
       // combo wins.
-      result = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
+      return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair,
           LList.list3(key,
           parcelPlotCombo instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -162,9 +161,8 @@ public class Import93EC8G$frame74 extends ModuleBody {
           runtime.getDisplayRepresentation(Import93EC8G.Lit1923), " is not bound in the current context"),
           "Unbound Variable") : entry), Import93EC8G.Lit1949, "set value for key in dictionary to value");
     } else {
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   @Override
